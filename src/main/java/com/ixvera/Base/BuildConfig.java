@@ -1,0 +1,14 @@
+package com.ixvera.base;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.ixvera.base";
+  public static final String BUILD_TYPE = "release";
+  // Fields from default config.
+  public static final String PRIVATE_AGREE = "https://www.demo-app.example/privacy_rule.html";
+  public static final String USER_AGREE = "https://www.demo-app.example/user_rule.html";
+  public static final String OSSURL = "https://oss.demo-app.example/";
+}

@@ -1,0 +1,7 @@
+package com.ixvera.dome.settings.presenter;
+
+import com.ixvera.Base.BasePresenter;
+
+public class ClearAccountPresenter extends BasePresenter {
+
+}

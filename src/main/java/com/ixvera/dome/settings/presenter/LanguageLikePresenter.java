@@ -1,0 +1,8 @@
+package com.ixvera.dome.settings.presenter;
+
+import com.ixvera.Base.BasePresenter;
+
+public class LanguageLikePresenter extends BasePresenter {
+    public LanguageLikePresenter() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.ixvera.dome.settings.presenter;
+
+import com.ixvera.Base.BasePresenter;
+
+public class PrivatePresenter extends BasePresenter{
+
+    public PrivatePresenter() {
+    }
+}

@@ -1,0 +1,11 @@
+package com.ixvera.frame.login.presenter;
+
+/**
+ * Contract for registration and for loading the registration agreement text.
+ */
+public interface IRegisterImpl {
+
+    void registerRequest(String phone, String code, String pwd);
+
+    void registerAgreementRequest();
+}

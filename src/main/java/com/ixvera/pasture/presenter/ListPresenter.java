@@ -1,0 +1,9 @@
+package com.ixvera.pasture.presenter;
+
+import com.ixvera.Base.BasePresenter;
+
+/**
+ * Raw-typed presenter with no requests.
+ */
+public class ListPresenter extends BasePresenter {
+}
