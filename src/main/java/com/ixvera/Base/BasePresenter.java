@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.ixvera.frame.base.http.MyBaseResponse;
+import com.ixvera.frame.base.utils.oss.OssFinalCallback;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.CallServer;
 import com.ixvera.network.noHttp.core.ICallback;

@@ -52,6 +52,7 @@ public class SelectorTableDialog extends BaseCommonBottomDialog<DialogSelectorTa
         bottomListAdapter2.setConfig(config);
         binding.rcv.setAdapter(bottomListAdapter2);
         binding.rcv.setLayoutManager(new LinearLayoutManager(getContext()));
+        bottomListAdapter2.setList(list);
 
         binding.tvCancel.setOnClickListener(view -> {
             dismiss();

@@ -16,4 +16,9 @@ public final class BuildConfig {
   public static final String HTTP_CODE_KEY = "code";
   public static final String HTTP_MSG_KEY = "msg";
   public static final String TOKEN_KEY = "TOKEN";
+
+  /** The server host every request goes to: the system property pasture.host if set, else HOST. */
+  public static String host() {
+    return System.getProperty("pasture.host", HOST);
+  }
 }

@@ -48,7 +48,7 @@ public class ProRequest {
 
 
         private RequestBuilder(Activity context) {
-            BASE_URL=BuildConfig.HOST + BuildConfig.PATH;
+            BASE_URL=BuildConfig.host() + BuildConfig.PATH;
             mContext = context;
             params = new HashMap<>();
             images = new HashMap<>();

@@ -36,4 +36,6 @@ public interface LivenessView {
 
 	void start();
 
+	void release();
+
 }

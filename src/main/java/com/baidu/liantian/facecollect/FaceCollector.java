@@ -100,8 +100,8 @@ public class FaceCollector extends BaseFaceCollector implements LivenessView {
         LivenessCourse course = this.livenessCourse;
         if (livenessList != null && livenessList.size() > 0) {
             course.actionList = livenessList;
-            course.currentAction = livenessList.get(0);
-            course.initActions();
+            course.currentType = livenessList.get(0);
+            course.clearResults();
         }
         this.cropRect = crop;
         this.previewRect = preview;
@@ -384,7 +384,7 @@ public class FaceCollector extends BaseFaceCollector implements LivenessView {
             if (cachedImageCount < faceConfig.getCacheImageNum()) {
                 boolean saved = true;
                 // 当前动作
-                LivenessTypeEnum action = livenessCourse.currentAction;
+                LivenessTypeEnum action = livenessCourse.currentType;
                 // 当前位置
                 int index = cachedImageCount;
                 // 质量校验
@@ -450,8 +450,8 @@ public class FaceCollector extends BaseFaceCollector implements LivenessView {
                 if (faceConfig.isActiveStrict()) {
                     // In strict mode, blink and mouth actions also need per-frame quality. A
                     // failure restarts the course and resets SDK detection state.
-                    if (livenessCourse.getCurrentStatus() == FaceStatusNewEnum.FaceLivenessActionTypeLiveEye ||
-                            livenessCourse.getCurrentStatus() == FaceStatusNewEnum.FaceLivenessActionTypeLiveMouth) {
+                    if (livenessCourse.getActionStatus() == FaceStatusNewEnum.FaceLivenessActionTypeLiveEye ||
+                            livenessCourse.getActionStatus() == FaceStatusNewEnum.FaceLivenessActionTypeLiveMouth) {
                         // 质量校验
                         FaceStatusNewEnum code = qualityChecker.checkActionQuality(face, faceConfig);
                         // 校验失败
@@ -466,7 +466,7 @@ public class FaceCollector extends BaseFaceCollector implements LivenessView {
                         }
                     }
                 }
-                livenessCourse.detectAction(face, image, faceConfig.isActiveStrict(), stateView);
+                livenessCourse.processFrame(face, image, faceConfig.isActiveStrict(), stateView);
             }
         }
 
@@ -475,28 +475,28 @@ public class FaceCollector extends BaseFaceCollector implements LivenessView {
             // 状态1 ReadyDetect
             case LivenessReady:
                 // 播报提示音
-                if (handleStatus(livenessCourse.getCurrentStatus(), face)) {
+                if (handleStatus(livenessCourse.getActionStatus(), face)) {
                     // 播报完成，进入 LivenessTips
                     state = ProcessState.LivenessTips;
                 }
                 break;
             // 状态2 LivenessTips
             case LivenessTips:
-                if (livenessCourse.isActionPassed()) {
+                if (livenessCourse.isCurrentPassed()) {
                     // 这次活体动作检测成功
                     EventTrackUtils
                             .saveStringToFile("第" + livenessCourse.getStepNumber() + "个动作识别成功：" + EventTrackUtils
-                                    .a(livenessCourse.getCurrentStatus()) + " ");
+                                    .getActionTip(livenessCourse.getActionStatus()) + " ");
                     state = ProcessState.LivenessOK;
                     break;
                 }
                 // 播报提示音
-                handleStatus(livenessCourse.getCurrentStatus(), face);
+                handleStatus(livenessCourse.getActionStatus(), face);
 
                 // +++++++++++++++  检测超时 +++++++++++++++
                 if (livenessCourse.isCourseTimeout(faceConfig) && !auraStarted) { // 检测超时
                     if (stateView != null) {
-                        stateView.setCurrentLiveType(livenessCourse.currentAction);
+                        stateView.setCurrentLiveType(livenessCourse.currentType);
                     }
                     notifyCompletion(FaceStatusNewEnum.FaceLivenessActionCodeTimeout, null); // 超时
                     if (mainHandler != null) {
@@ -512,14 +512,14 @@ public class FaceCollector extends BaseFaceCollector implements LivenessView {
                 // 需要换下一个动作
                 if (faceConfig.isChangeAction()) {
                     // 开始变更活体动作
-                    if (livenessCourse.needChangeAction()) {
+                    if (livenessCourse.checkTimeoutAndSwitch()) {
                         state = ProcessState.LivenessChange;
                     }
                 }
                 break;
             // 状态3 LivenessChange
             case LivenessChange:
-                // The argument true is used for a forced change after needChangeAction, and false
+                // The argument true is used for a forced change after checkTimeoutAndSwitch, and false
                 // after a passed action.
                 if (livenessCourse.hasNextAction(true)) {
                     livenessCourse.moveToNextAction(true);
@@ -571,7 +571,7 @@ public class FaceCollector extends BaseFaceCollector implements LivenessView {
                 // crops it. Each later color is shown only if the previous crop succeeded.
                 if (auraTick == 1) {
                     notifyCompletion(FaceStatusNewEnum.AuraColorChange, null);
-                    EventTrackUtils.saveStringToFile("开始打第1个颜色光：" + EventTrackUtils.a(startAuraColor.ordinal()) + "光 ");
+                    EventTrackUtils.saveStringToFile("开始打第1个颜色光：" + EventTrackUtils.getColorName(startAuraColor.ordinal()) + "光 ");
                     Log.e("i", "mStartAuraColor = " + startAuraColor);
                     // auraColorStep makes each background switch happen once, even when several
                     // frames see the same tick.
@@ -593,7 +593,7 @@ public class FaceCollector extends BaseFaceCollector implements LivenessView {
                 if (auraTick == 3 && startColorResult == CropResult.GetImageSuccess) {
                     Log.e("i", "111");
                     notifyCompletion(FaceStatusNewEnum.AuraColorChange, null);
-                    EventTrackUtils.saveStringToFile("开始打第2个颜色光：" + EventTrackUtils.a(firstAuraColor.ordinal()) + "光 ");
+                    EventTrackUtils.saveStringToFile("开始打第2个颜色光：" + EventTrackUtils.getColorName(firstAuraColor.ordinal()) + "光 ");
                     Log.e("i", "mAuraColor0 = " + firstAuraColor);
                     if (auraColorStep == 1) {
                         if (stateView != null) {
@@ -610,7 +610,7 @@ public class FaceCollector extends BaseFaceCollector implements LivenessView {
 
                 if (auraTick == 5 && firstColorResult == CropResult.GetImageSuccess) {
                     notifyCompletion(FaceStatusNewEnum.AuraColorChange, null);
-                    EventTrackUtils.saveStringToFile("开始打第3个颜色光：" + EventTrackUtils.a(secondAuraColor.ordinal()) + "光 ");
+                    EventTrackUtils.saveStringToFile("开始打第3个颜色光：" + EventTrackUtils.getColorName(secondAuraColor.ordinal()) + "光 ");
                     Log.e("i", "mAuraColor1 = " + secondAuraColor);
                     if (auraColorStep == 2) {
                         if (stateView != null) {
@@ -627,7 +627,7 @@ public class FaceCollector extends BaseFaceCollector implements LivenessView {
 
                 if (auraTick == 7) {
                     notifyCompletion(FaceStatusNewEnum.AuraColorChange, null);
-                    EventTrackUtils.saveStringToFile("开始打第4个颜色光：" + EventTrackUtils.a(thirdAuraColor.ordinal()) + "光 ");
+                    EventTrackUtils.saveStringToFile("开始打第4个颜色光：" + EventTrackUtils.getColorName(thirdAuraColor.ordinal()) + "光 ");
                     Log.e("i", "mAuraColor2 = " + thirdAuraColor);
                     if (auraColorStep == 3) {
                         if (stateView != null) {

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixvera.Base.BaseBindingActivity;
 import com.ixvera.base.bean.MessageEvent;
 import com.ixvera.base.utils.InputCheckUtil;
@@ -23,6 +24,7 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 
+@Route(path = "/login/BindPhoneActivity")
 public class BindPhoneActivity extends BaseBindingActivity<LoginPresenter, ActivityBindPhoneBinding> implements ILoginView, ICodeView {
 
   private Map<String, String> mMap;

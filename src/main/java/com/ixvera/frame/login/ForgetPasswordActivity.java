@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixvera.Base.BaseBindingActivity;
 import com.ixvera.base.utils.InputCheckUtil;
 import com.ixvera.base.utils.StringUtils;
@@ -15,6 +16,7 @@ import com.ixvera.frame.login.presenter.ForgetPresenter;
 import com.ixvera.frame.login.presenter.IForgetView;
 import com.blankj.utilcode.util.ToastUtils;
 
+@Route(path = "/login/forget")
 public class ForgetPasswordActivity extends BaseBindingActivity<ForgetPresenter, ActivityForgetPasswordBinding> implements IForgetView, ICodeView {
   private CodePresenter mCodePresenter;
   private boolean isEyePassword = true;

@@ -15,6 +15,7 @@ import android.widget.Toast;
 import cn.jpush.android.api.JPushInterface;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixvera.Base.BaseBindingActivity;
 import com.ixvera.base.BaseGoto;
 import com.ixvera.base.bean.MessageEvent;
@@ -50,6 +51,7 @@ import org.greenrobot.eventbus.EventBus;
  * Login screen offering password login, SMS-code login and WeChat sign-in. Every path is blocked
  * until the agreement checkbox (isTreaty) is ticked.
  */
+@Route(path = "/login/login")
 public class LoginActivity extends BaseBindingActivity<LoginPresenter, ActivityLoginBinding> implements ILoginView, ICodeView {
 
     /**

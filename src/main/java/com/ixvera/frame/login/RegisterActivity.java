@@ -8,6 +8,7 @@ import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixvera.Base.BaseBindingActivity;
 import com.ixvera.base.BaseGoto;
 import com.ixvera.base.bean.MessageEvent;
@@ -37,6 +38,7 @@ import org.greenrobot.eventbus.EventBus;
  * Registration screen. It needs the agreement, a valid phone number, an SMS code and a 6 to 12
  * character alphanumeric password.
  */
+@Route(path = "/login/register")
 public class RegisterActivity extends
         BaseBindingActivity<RegisterPresenter, ActivityRegisterBinding> implements
         IRegisterView, ICodeView {

@@ -130,9 +130,7 @@ public class MessagePresenter extends BasePresenter<MessagePresenter.MessageList
         addGet("config/queryConfig", map, new ICallback<SystemConfigBean>() {
             @Override
             public void onSuccess(SystemConfigBean dataBean) {
-                // Shares getServiceSuccess with getService, so getShareSuccess is never invoked
-                // here and the view cannot tell the two replies apart by callback.
-                mBaseView.getServiceSuccess(dataBean);
+                mBaseView.getShareSuccess(dataBean);
             }
 
             @Override

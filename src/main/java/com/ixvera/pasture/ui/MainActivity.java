@@ -1,5 +1,7 @@
 package com.ixvera.pasture.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -65,6 +67,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Main tab screen: owns the four tab fragments, reacts to account events posted on EventBus, logs
  * into Tencent IM and starts location once permission is stored as granted.
  */
+@Route(path = "/main/main")
 public class MainActivity extends BaseBindingActivity<MainPresenter, ActivityMainBinding> implements IMainView, MessagePresenter.MessageListView, PersonalPresenter.SelfView {
     /**
      * 腾讯IM SDKAppID（占位值）
@@ -282,7 +285,7 @@ public class MainActivity extends BaseBindingActivity<MainPresenter, ActivityMai
 
     private LocationUtilsNew.OnLocationListener mapLocationListener = new LocationUtilsNew.OnLocationListener() {
         @Override
-        public void getLocation(AMapLocation mapLocation, int errorCode) {
+        public void location(AMapLocation mapLocation, int errorCode) {
             // Null fixes are dropped; the coordinates are stored as strings under "LAT" and
             // "LONG".
             if (mapLocation != null) {

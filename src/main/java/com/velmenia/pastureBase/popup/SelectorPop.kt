@@ -124,7 +124,7 @@ class SelectorPop(context: Context, var dataList: MutableList<Any>, var listener
             rvList.submitList(typeList)
         }
 
-        rvList.setup {
+        rvList.setup<Any> {
             adapter {
                 addItem(R.layout.item_title) {
                     // Row layout is picked by the runtime type of each dataList entry: String is a

@@ -115,7 +115,7 @@ public class BaseRequestApi {
 		if (url.startsWith("http")) {
 			return url;
 		}
-		return URL_HOST + url;
+		return com.ixvera.network.BuildConfig.host() + com.ixvera.network.BuildConfig.PATH + url;
 	}
 
 	public static String getUrl(String urlHost, String url) {
@@ -129,6 +129,6 @@ public class BaseRequestApi {
 		if (url.startsWith("http")) {
 			return url;
 		}
-		return URL_HOST + url;
+		return com.ixvera.network.BuildConfig.host() + com.ixvera.network.BuildConfig.PATH + url;
 	}
 }

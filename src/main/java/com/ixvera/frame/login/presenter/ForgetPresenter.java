@@ -11,7 +11,7 @@ import java.util.Map;
  * Presenter for the password reset flow; it posts the reset form and hands the raw string reply to
  * the bound view.
  */
-public class ForgetPresenter extends BasePresenter<IForgetView> {
+public class ForgetPresenter extends BasePresenter<IForgetView> implements IForgetImpl {
 
     public void forgetRequest(String phone, String code, String pwd) {
         Map<String, Object> map = new HashMap<>();

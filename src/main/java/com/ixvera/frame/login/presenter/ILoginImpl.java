@@ -1,7 +1,5 @@
 package com.ixvera.frame.login.presenter;
 
-import java.util.Map;
-
 /**
  * Contract for login by password, by captcha and by a third party account.
  */
@@ -11,5 +9,5 @@ public interface ILoginImpl {
 
     void codeLoginRequest(String phone, String code);
 
-    void socialLoginRequest(String platform, String openid, String access_token, String refresh_token, String nickname, Map<String, String> map);
+    void socialLoginRequest(String unionID);
 }

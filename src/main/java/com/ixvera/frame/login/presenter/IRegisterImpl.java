@@ -5,7 +5,7 @@ package com.ixvera.frame.login.presenter;
  */
 public interface IRegisterImpl {
 
-    void registerRequest(String phone, String code, String pwd);
+    void registerRequest(String phone, String pwd, String code);
 
     void registerAgreementRequest();
 }

@@ -14,7 +14,7 @@ import java.util.Map;
  * Presenter for every login path. Password, captcha, bind and social login all report success
  * through getLoginResponse.
  */
-public class LoginPresenter extends BasePresenter<ILoginView> {
+public class LoginPresenter extends BasePresenter<ILoginView> implements ILoginImpl {
 
     public void loginRequest(String phone, String pwd) {
         Map<String, Object> map = new HashMap<>();

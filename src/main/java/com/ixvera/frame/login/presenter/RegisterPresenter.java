@@ -11,11 +11,10 @@ import com.ixvera.share.Constants;
 import java.util.HashMap;
 import java.util.Map;
 
-public class RegisterPresenter extends BasePresenter<IRegisterView> {
+public class RegisterPresenter extends BasePresenter<IRegisterView> implements IRegisterImpl {
 
     /**
-     * The parameter order is phone, pwd, code, but IRegisterImpl declares phone, code, pwd, so
-     * callers must follow this order.
+     * The parameter order is phone, pwd, code, as IRegisterImpl declares it.
      */
     public void registerRequest(String phone, String pwd, String code) {
 

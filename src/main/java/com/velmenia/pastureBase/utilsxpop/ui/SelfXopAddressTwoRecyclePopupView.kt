@@ -220,7 +220,7 @@ class SelfXopAddressTwoRecyclePopupView(
                                         return@setOnClickListener
                                 }else{
                                     //点击其他市，不能点全中
-                                    val select = (dataList.get(setpos)?.children).count { it.status }
+                                    val select = (dataList.get(setpos).children).count { it.status }
                                     if(select> 0&&position == 0 )
                                         return@setOnClickListener
                                 }

@@ -108,7 +108,7 @@ class SelfXopListBottomPopupView(
             rvList.submitList(dataList)
         }
         tvTitle.text = titles
-        rvList.setup {
+        rvList.setup<Any> {
             this.adapter {
                 // 数据单独被处理
                 addItem(R.layout.item_title) {

@@ -45,7 +45,7 @@ class SelfXopOneRecycleBottomPopupView(
         tv_title.text = "选择${titles}"
 
         systemConfigPresenter = SystemConfigPresenter()
-        systemConfigPresenter.baseView = this
+        systemConfigPresenter.setBaseView(this)
         // The cast needs the popup's context to be an AppCompatActivity, or it throws here.
         systemConfigPresenter.context = context as AppCompatActivity?
         systemConfigPresenter.getBrandList(mKeyWord)//品牌搜索

@@ -66,7 +66,7 @@ class SelfXopOneRecycleModelBottomPopupView(
         if (id_2.isNotEmpty()) {
             systemConfigPresenter.getBrandModel(id_2, mKeyWord)
         }
-        rvList.setup {
+        rvList.setup<BrandListBean> {
             adapter {
                 addItem(R.layout.item_onerecycle) {
                     bindViewHolder { bean, _, _ ->

@@ -1,5 +1,7 @@
 package com.ixvera.pasture.ui.home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -32,6 +34,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Two-pane category browser. The left list and the right list are filled from the same top-level
  * list, so position i means the same category on both sides.
  */
+@Route(path = "/main/AllTypeActivity")
 public class AllTypeActivity extends BaseBindingActivity<GoodsManagerTypePresenter, ActivityPurchaseAllTypeBinding> implements HomeBasePresenter.IHomeBaseView {
     private MyProductsLeftAdapter mFirstLevelClassifyAdapter;
     private ShopClassifyAdapter mSecondLevelClassifyAdapter;

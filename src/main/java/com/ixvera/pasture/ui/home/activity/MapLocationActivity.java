@@ -1,5 +1,7 @@
 package com.ixvera.pasture.ui.home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -59,6 +61,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
+@Route(path = "/base/MapLocationActivity")
 public class MapLocationActivity extends BaseBindingActivity<BasePresenter, ActivityLocationMapBinding> {
     private PoiSearch poiSearch;
     private MyPosAdapter myAdapter;

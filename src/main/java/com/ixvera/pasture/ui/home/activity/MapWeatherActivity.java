@@ -1,5 +1,7 @@
 package com.ixvera.pasture.ui.home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.util.Log;
@@ -56,6 +58,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
+@Route(path = "/main/MapWeatherActivity")
 public class MapWeatherActivity extends BaseBindingActivity<MapWeatherPresenter, ActivityMapWeatherBinding> implements SelectedItemsPresenter.SelectedItemsView,IHomeView, HomeBasePresenter.IHomeBaseView {
 
 

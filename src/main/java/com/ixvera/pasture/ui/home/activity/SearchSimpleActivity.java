@@ -1,5 +1,7 @@
 package com.ixvera.pasture.ui.home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -38,6 +40,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 搜索
  */
+@Route(path = "/main/SearchSimpleActivity")
 public class SearchSimpleActivity extends BaseBindingActivity<SearchPresenter, ActivitySellSearchBinding> {
 
     //  搜索历史

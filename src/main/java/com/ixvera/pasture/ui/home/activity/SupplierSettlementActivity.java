@@ -1,5 +1,7 @@
 package com.ixvera.pasture.ui.home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -30,6 +32,7 @@ import java.util.List;
  * Shop list screen filtered by search text, category id (mType) and area; paging goes through the
  * custom recycler view, which calls initData with the page index.
  */
+@Route(path = "/main/SupplierSettlementActivity")
 public class SupplierSettlementActivity extends BaseBindingActivity<SelectedItemsPresenter, ActivitySupplierSettlementBinding> implements SelectedItemsPresenter.SelectedItemsView, HomeBasePresenter.IHomeBaseView {
 
     public int[] mPosition;

@@ -371,7 +371,7 @@ public class HomeFragment extends BaseBindingFragment<HomePresenter, FragHomeBin
         mMarketDynamicsRecords = records;
         if (records != null && records.size() > 0) {
             mBinding.llDynamic.setVisibility(View.VISIBLE);
-            mBinding.upview2.setAdapter(new MarqueeViewAdapter<>(records, getContext(), new MarqueeViewAdapter.OnItemListener<VerticalBannerBean>() {
+            mBinding.upview2.setAdapter(new MarqueeViewAdapter(records, getContext(), new MarqueeViewAdapter.OnItemListener() {
                 @Override
                 public void onItemSignin(VerticalBannerBean data) {
                     openActivity(IndustryNewsActivity.class);

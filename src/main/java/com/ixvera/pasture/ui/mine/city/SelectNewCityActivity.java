@@ -1,5 +1,7 @@
 package com.ixvera.pasture.ui.mine.city;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
@@ -44,6 +46,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 选择城市
  */
+@Route(path = "/main/SelectNewCityActivity")
 public class SelectNewCityActivity extends BaseBindingActivity<SelectCityPresenter, ActivityCitySelectLayoutBinding> implements SelectCityPresenter.SelectCityView {
     private SelectHistoryAdapter selectHistoryAdapter;
     private SelectNewCityAdapter selectNewCityAdapter;

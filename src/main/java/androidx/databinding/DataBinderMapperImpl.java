@@ -1,0 +1,15 @@
+package androidx.databinding;
+
+/**
+ * DataBindingUtil (databinding-runtime 9.0.0) does `new androidx.databinding.DataBinderMapperImpl()`
+ * and the AAR ships no such class: the build normally generates it per app. This one registers the
+ * module mappers that are in the build; each module mapper brings the mappers it depends on (see
+ * its collectDependencies). A module that joins the build adds its line here.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.ixvera.widget.DataBinderMapperImpl());
+    addMapper(new com.ixvera.frame.base.DataBinderMapperImpl());
+    addMapper(new com.ixvera.frame.login.DataBinderMapperImpl());
+  }
+}

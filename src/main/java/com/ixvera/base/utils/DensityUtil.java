@@ -1,0 +1,22 @@
+package com.ixvera.base.utils;
+
+import android.content.Context;
+
+public class DensityUtil {
+    private static DensityUtil instance;
+
+    public static DensityUtil getInstance() {
+        if (instance == null) {
+            instance = new DensityUtil();
+        }
+        return instance;
+    }
+
+    /**
+     * dp to pixels, rounded.
+     */
+    public int dip2px(Context context, float dpValue) {
+        float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (dpValue * scale + 0.5f);
+    }
+}

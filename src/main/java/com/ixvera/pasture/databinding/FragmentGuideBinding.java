@@ -1,0 +1,56 @@
+package com.ixvera.pasture.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.ixvera.pasture.R;
+
+public abstract class FragmentGuideBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgPic;
+
+  protected FragmentGuideBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgPic) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgPic = imgPic;
+  }
+
+  @NonNull
+  public static FragmentGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentGuideBinding>inflateInternal(inflater, R.layout.fragment_guide, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentGuideBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentGuideBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentGuideBinding>inflateInternal(inflater, R.layout.fragment_guide, null, false, component);
+  }
+
+  public static FragmentGuideBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentGuideBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentGuideBinding)bind(component, view, R.layout.fragment_guide);
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Baidu face SDK (not served by any registry): only the members this app calls.
+package com.baidu.idl.face.api.manager;
+
+public interface FaceInitCallback {
+    void onCallback(int resultCode, String resultMsg);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Baidu liantian SDK (not served by any registry): only the members this app calls.
+package com.baidu.liantian.listener;
+
+/** Listener type a LivenessView accepts. */
+public interface LivenessListener {
+}

@@ -1,0 +1,14 @@
+// Stand-in for ZoomPreviewPicture (com.previewlibrary), not served: an item the previewer shows.
+package com.previewlibrary.enitity;
+
+import android.graphics.Rect;
+import android.os.Parcelable;
+
+public interface IThumbViewInfo extends Parcelable {
+
+    String getUrl();
+
+    Rect getBounds();
+
+    String getVideoUrl();
+}

@@ -1,0 +1,24 @@
+// Stand-in for NoHttp (com.yanzhenjie.nohttp): what to fetch and where to save it.
+package com.yanzhenjie.nohttp.download;
+
+import com.yanzhenjie.nohttp.RequestMethod;
+
+public class DownloadRequest {
+
+    final String url;
+    final RequestMethod method;
+    final String fileFolder;
+    final String fileName;
+    final boolean isRange;
+    final boolean isDeleteOld;
+
+    public DownloadRequest(String url, RequestMethod method, String fileFolder, String fileName,
+                           boolean isRange, boolean isDeleteOld) {
+        this.url = url;
+        this.method = method;
+        this.fileFolder = fileFolder;
+        this.fileName = fileName;
+        this.isRange = isRange;
+        this.isDeleteOld = isDeleteOld;
+    }
+}
