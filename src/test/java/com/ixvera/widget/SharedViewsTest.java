@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ixvera.base.adapter.CommonQuickAdapter;
 import com.ixvera.picture.selectgvimage.CustomSelectImageView;
+import com.ixvera.utils.HideStringUtil;
 import com.ixvera.utils.LoadDataLayout;
 import com.ixvera.widget.customrecyclerview.CustomRecyclerView;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -110,5 +111,13 @@ public class SharedViewsTest {
 
         bar.findViewById(R.id.tbv_ll_left).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void identityNumbersPlatesAndAddressesAreMasked() {
+        assertEquals("1101**********1234", HideStringUtil.hideCardNo("110101199001011234"));
+        assertEquals("冀A****5", HideStringUtil.hideStringOne("冀A12345"));
+        assertEquals("河北省石家庄****", HideStringUtil.hideString("河北省石家庄市长安区建设北大街1号"));
+        assertEquals("", HideStringUtil.hideCardNo(null));
     }
 }

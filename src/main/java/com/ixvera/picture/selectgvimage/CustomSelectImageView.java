@@ -113,8 +113,8 @@ public class CustomSelectImageView extends RecyclerView {
     /**
      * Local files picked and not removed, in grid order; these are the ones still to upload.
      */
-    public List<String> getSelectsImageList() {
-        List<String> list = new ArrayList<>();
+    public ArrayList<String> getSelectsImageList() {
+        ArrayList<String> list = new ArrayList<>();
         for (UpdatePhotoInfo info : items) {
             if (!TextUtils.isEmpty(info.localPath)) {
                 list.add(info.localPath);

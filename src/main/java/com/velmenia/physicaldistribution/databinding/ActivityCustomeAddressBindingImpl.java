@@ -87,6 +87,11 @@ public class ActivityCustomeAddressBindingImpl extends ActivityCustomeAddressBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing to bind. Clearing the flags is what makes hasPendingBindings return false

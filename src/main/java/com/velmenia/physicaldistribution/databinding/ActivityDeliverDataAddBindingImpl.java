@@ -92,6 +92,11 @@ public class ActivityDeliverDataAddBindingImpl extends ActivityDeliverDataAddBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing to bind. Clearing the flags is what makes hasPendingBindings return false

@@ -6,12 +6,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -66,8 +70,27 @@ public abstract class LoginTestBase {
 
     /** Waits for a toast with this text (what the user sees after a request). */
     protected static boolean toastShown(String text) throws InterruptedException {
-        waitFor(() -> ShadowToast.showedToast(text));
-        return ShadowToast.showedToast(text);
+        waitFor(() -> shownToast(text));
+        return shownToast(text);
+    }
+
+    /** A plain toast, or one with its own view (blankj's ToastUtils, used for server messages). */
+    private static boolean shownToast(String text) {
+        if (ShadowToast.showedToast(text)) return true;
+        for (Toast t : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            if (t.getView() != null && hasText(t.getView(), text)) return true;
+        }
+        return false;
+    }
+
+    private static boolean hasText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (hasText(((ViewGroup) v).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 
     /** Waits for the screen to open another one and returns its intent (null if none). */

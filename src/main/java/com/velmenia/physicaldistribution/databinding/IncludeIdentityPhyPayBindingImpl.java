@@ -1,0 +1,94 @@
+package com.velmenia.physicaldistribution.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.velmenia.physicaldistribution.BR;
+
+/**
+ * Binding of include_identity_phy_pay: views are found by id, included layouts by their root tag; no variables.
+ */
+public class IncludeIdentityPhyPayBindingImpl extends IncludeIdentityPhyPayBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velmenia.physicaldistribution.R.id.customProgressBar, 1);
+        sViewsWithIds.put(com.velmenia.physicaldistribution.R.id.ll_shop_info, 2);
+        sViewsWithIds.put(com.velmenia.physicaldistribution.R.id.rb_ali, 3);
+        sViewsWithIds.put(com.velmenia.physicaldistribution.R.id.rb_wx_chat, 4);
+        sViewsWithIds.put(com.velmenia.physicaldistribution.R.id.rg_pay, 5);
+        sViewsWithIds.put(com.velmenia.physicaldistribution.R.id.tv_next, 6);
+        sViewsWithIds.put(com.velmenia.physicaldistribution.R.id.tv_pay_desc, 7);
+        sViewsWithIds.put(com.velmenia.physicaldistribution.R.id.tvPrice, 8);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public IncludeIdentityPhyPayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+
+    private IncludeIdentityPhyPayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.ixvera.widget.customprogressbar.CustomProgressBar) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.RadioButton) bindings[3]
+            , (android.widget.RadioButton) bindings[4]
+            , (android.widget.RadioGroup) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}
