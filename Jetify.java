@@ -26,13 +26,35 @@ import org.objectweb.asm.commons.Remapper;
  * Fails on any android.support name it has no mapping for, so a new one is noticed.
  */
 public class Jetify {
-  static final Map<String, String> MAP = Map.of(
-      "android/support/v4/app/ActivityCompat", "androidx/core/app/ActivityCompat",
-      "android/support/v4/app/ActivityOptionsCompat", "androidx/core/app/ActivityOptionsCompat",
-      "android/support/v4/app/Fragment", "androidx/fragment/app/Fragment",
-      "android/support/annotation/NonNull", "androidx/annotation/NonNull",
-      "android/support/annotation/Nullable", "androidx/annotation/Nullable",
-      "android/support/annotation/RequiresApi", "androidx/annotation/RequiresApi");
+  static final Map<String, String> MAP = Map.ofEntries(
+      Map.entry("android/support/v4/app/ActivityCompat", "androidx/core/app/ActivityCompat"),
+      Map.entry("android/support/v4/app/ActivityOptionsCompat", "androidx/core/app/ActivityOptionsCompat"),
+      Map.entry("android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"),
+      Map.entry("android/support/annotation/NonNull", "androidx/annotation/NonNull"),
+      Map.entry("android/support/annotation/Nullable", "androidx/annotation/Nullable"),
+      Map.entry("android/support/annotation/RequiresApi", "androidx/annotation/RequiresApi"),
+      Map.entry("android/support/annotation/ColorInt", "androidx/annotation/ColorInt"),
+      Map.entry("android/support/annotation/ColorRes", "androidx/annotation/ColorRes"),
+      Map.entry("android/support/annotation/DrawableRes", "androidx/annotation/DrawableRes"),
+      Map.entry("android/support/annotation/FloatRange", "androidx/annotation/FloatRange"),
+      Map.entry("android/support/annotation/IdRes", "androidx/annotation/IdRes"),
+      Map.entry("android/support/annotation/RestrictTo", "androidx/annotation/RestrictTo"),
+      Map.entry("android/support/annotation/RestrictTo$Scope", "androidx/annotation/RestrictTo$Scope"),
+      Map.entry("android/support/annotation/VisibleForTesting", "androidx/annotation/VisibleForTesting"),
+      Map.entry("android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"),
+      Map.entry("android/support/design/widget/AppBarLayout$OnOffsetChangedListener", "com/google/android/material/appbar/AppBarLayout$OnOffsetChangedListener"),
+      Map.entry("android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"),
+      Map.entry("android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"),
+      Map.entry("android/support/v4/view/NestedScrollingChild", "androidx/core/view/NestedScrollingChild"),
+      Map.entry("android/support/v4/view/NestedScrollingChildHelper", "androidx/core/view/NestedScrollingChildHelper"),
+      Map.entry("android/support/v4/view/NestedScrollingParent", "androidx/core/view/NestedScrollingParent"),
+      Map.entry("android/support/v4/view/NestedScrollingParentHelper", "androidx/core/view/NestedScrollingParentHelper"),
+      Map.entry("android/support/v4/view/ScrollingView", "androidx/core/view/ScrollingView"),
+      Map.entry("android/support/v4/view/ViewCompat", "androidx/core/view/ViewCompat"),
+      Map.entry("android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"),
+      Map.entry("android/support/v4/view/animation/FastOutSlowInInterpolator", "androidx/interpolator/view/animation/FastOutSlowInInterpolator"),
+      Map.entry("android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"),
+      Map.entry("android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"));
   static final TreeSet<String> unmapped = new TreeSet<>();
   static int changed;
 

@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixvera.widget.DataBinderMapperImpl());
     addMapper(new com.ixvera.frame.base.DataBinderMapperImpl());
     addMapper(new com.ixvera.frame.login.DataBinderMapperImpl());
+    addMapper(new com.velmenia.physicaldistribution.DataBinderMapperImpl());
   }
 }

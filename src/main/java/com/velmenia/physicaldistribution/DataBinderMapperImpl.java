@@ -850,20 +850,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Bindable property names, indexed by their ids. Id 0, "_all", is the entry for every property
-   * at once. The other names run alphabetically from 1 to 6.
+   * Bindable property names, indexed by their ids: the ids of this module's BR, so a name looked
+   * up here is the one the bindings set.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(7);
+    static final SparseArray<String> sKeys = new SparseArray<String>(12);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "click");
-      sKeys.put(2, "data");
-      sKeys.put(3, "openStatus");
-      sKeys.put(4, "orderdata");
-      sKeys.put(5, "subTitle");
-      sKeys.put(6, "title");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.areac, "areac");
+      sKeys.put(BR.areap, "areap");
+      sKeys.put(BR.areax, "areax");
+      sKeys.put(BR.click, "click");
+      sKeys.put(BR.data, "data");
+      sKeys.put(BR.id, "id");
+      sKeys.put(BR.labelContent, "labelContent");
+      sKeys.put(BR.openStatus, "openStatus");
+      sKeys.put(BR.orderdata, "orderdata");
+      sKeys.put(BR.subTitle, "subTitle");
+      sKeys.put(BR.title, "title");
     }
   }
 

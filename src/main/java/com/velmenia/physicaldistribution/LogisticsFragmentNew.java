@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.ixvera.Base.BaseBindingFragment;
 import com.ixvera.base.bean.MessageEvent;
 import com.ixvera.frame.base.manager.AccountManger;
-import com.velmenia.physicaldistribution.databinding.FragmentLogisticsBinding;
+import com.velmenia.physicaldistribution.databinding.FragmentLogisticsNewBinding;
 import com.velmenia.physicaldistribution.presenter.LogisticsPresent;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Host that shows either the logistics search list or the receiving hall in R.id.fm_tab, depending
  * on the account's user type.
  */
-public class LogisticsFragmentNew extends BaseBindingFragment<LogisticsPresent, FragmentLogisticsBinding> {
+public class LogisticsFragmentNew extends BaseBindingFragment<LogisticsPresent, FragmentLogisticsNewBinding> {
     private LogisticsFragment dyOneFragment;
     private ReceivingHallFragment dyTwoFragment;
     private FragmentTransaction mFragmentTransaction;

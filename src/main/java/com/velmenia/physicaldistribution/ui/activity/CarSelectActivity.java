@@ -1,5 +1,6 @@
 package com.velmenia.physicaldistribution.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -24,6 +25,7 @@ import java.util.List;
 /**
  * Describe:车辆选择
  */
+@Route(path = "/logistics/carselect")
 public class CarSelectActivity extends BaseBindingActivity<LogisticsPresent, ActivityCarSelectBinding>  implements LogisticsPresent.SelfView{
     /**
      * Empty strings mean no filter. They are sent as they are, so only the initial unfiltered

@@ -1,5 +1,6 @@
 package com.velmenia.physicaldistribution.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -29,6 +30,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+@Route(path = "/logistics/releasecar")
 public class ReleaseCarActivity extends BaseBindingActivity<ReleaseCarPresenter, ActivityReleaseCarBinding> implements IdentityAllPresenter.SelfView, ReleaseCarPresenter.SelfView, SystemConfigPresenter.SelfView {
     private IdentityAllPresenter identityAllPresenter;
     private HashMap<String, Object> map = new HashMap<>();

@@ -1,5 +1,6 @@
 package com.velmenia.physicaldistribution.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixvera.Base.BaseBindingActivity;
 import com.velmenia.pastureBase.interfaces.DBOnClickListener;
 import com.velmenia.physicaldistribution.R;
@@ -7,6 +8,7 @@ import com.velmenia.physicaldistribution.databinding.ActivitySucessSubmitBinding
 import com.velmenia.physicaldistribution.presenter.SuccessSubmitPresenter;
 import com.tencent.qcloud.tuikit.tuichat.TUITools;
 
+@Route(path = "/logistics/successsubmit")
 public class SuccessSubmitActivity extends BaseBindingActivity<SuccessSubmitPresenter, ActivitySucessSubmitBinding> implements DBOnClickListener {
     @Override
     protected void onEvent() {

@@ -1,5 +1,6 @@
 package com.velmenia.physicaldistribution.ui.activity.manageCenter;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.view.View;
 
@@ -38,6 +39,7 @@ import java.util.List;
  * 添加/编辑车辆
  */
 
+@Route(path = "/logistics/caradd")
 public class CarAddActivity extends BaseBindingActivity<PhyMangerPresenter, ActivityCarAddBinding> implements IUploadView, PhyMangerPresenter.SelfView {
     private CarDetailPresenter unloadingAddressAdapter;
     private List<UnloadingAddressBean> list;

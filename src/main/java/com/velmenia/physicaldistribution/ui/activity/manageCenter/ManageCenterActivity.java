@@ -1,5 +1,6 @@
 package com.velmenia.physicaldistribution.ui.activity.manageCenter;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -15,6 +16,7 @@ import com.velmenia.physicaldistribution.presenter.PhyMangerPresenter;
  * 物流中心
  */
 
+@Route(path = "/logistics/managecenter")
 public class ManageCenterActivity extends BaseBindingActivity<PhyMangerPresenter, ActivityManageCenterBinding> implements PhyMangerPresenter.SelfView{
 
 

@@ -1,5 +1,6 @@
 package com.velmenia.physicaldistribution.ui.activity.manageCenter;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -25,6 +26,7 @@ import java.util.List;
  * 车辆管理
  */
 
+@Route(path = "/logistics/managercar")
 public class ManagerCarActivity extends BaseBindingActivity<PhyMangerPresenter, ActivityManageCarBinding> implements PhyMangerPresenter.SelfView{
     private CarDetailPresenter unloadingAddressAdapter;
     private CarAddAdapter carAddAdapter;

@@ -1,5 +1,6 @@
 package com.velmenia.physicaldistribution.ui.activity.order;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -53,6 +54,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/logistics/logisticsorderalldetail")
 public class LogisticsOrderDetailAllActivity extends BaseBindingActivity<LogisticsPresent, ActivityLogisticsOrderdetailAllBinding> implements LogisticsPresent.SelfView {
     private String orderId;
     private List<LogistOrderDetailCarListBean> list;

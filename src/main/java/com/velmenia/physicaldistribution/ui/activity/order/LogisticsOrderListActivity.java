@@ -1,5 +1,6 @@
 package com.velmenia.physicaldistribution.ui.activity.order;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import androidx.fragment.app.Fragment;
 
 import com.ixvera.Base.BaseBindingActivity;
@@ -17,6 +18,7 @@ import java.util.List;
  * Hosts one OrderListFragment per status tab. The tab count and tab order must match the
  * index-to-status mapping in OrderListFragment.onInitView.
  */
+@Route(path = "/logistics/logisticsorderlist")
 public class LogisticsOrderListActivity extends BaseBindingActivity<LogisticsOrderListPresenter, ActivityLogisticsOrderlistBinding> implements DBOnClickListener {
     List<Fragment> fragments;
 

@@ -1,5 +1,6 @@
 package com.velmenia.physicaldistribution.ui.activity.order;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 
 import com.ixvera.Base.BaseBindingActivity;
@@ -21,6 +22,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 签收确认 重量及过磅资料 的添加
  */
+@Route(path = "/logistics/weighingdataadd")
 public class WeighingDataAddActivity extends BaseBindingActivity<LogisticsPresent, ActivityWeightDataAddBinding> implements LogisticsPresent.SelfView, IUploadView {
 
     private String id;

@@ -1,5 +1,6 @@
 package com.velmenia.physicaldistribution.ui.authentication.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -32,6 +33,7 @@ import java.util.List;
 /**
  * @描述: 物流公司信息
  */
+@Route(path = "/logistics/IdentityActivity")
 public class IdentityActivity extends BaseBindingActivity<IdentityPresenter, ActivityIdentityPhyCheckBinding> implements IUploadView {
     private String headImg = "";
     private String headImg0 = "";

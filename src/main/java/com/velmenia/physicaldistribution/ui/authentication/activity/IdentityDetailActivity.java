@@ -1,5 +1,6 @@
 package com.velmenia.physicaldistribution.ui.authentication.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -18,6 +19,7 @@ import java.util.List;
  * Read-only view of the logistics-service verification submitted for role type "5", showing its
  * review state and the uploaded material.
  */
+@Route(path = "/logistics/IdentityDetailActivity")
 public class IdentityDetailActivity extends BaseBindingActivity<IdentityAllPresenter, ActivityIdentityPhyCheckExamineBinding> implements IdentityAllPresenter.SelfView {
 
     private int status;

@@ -1,5 +1,6 @@
 package com.velmenia.physicaldistribution.ui.authentication.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Handler;
 import android.os.Message;
 import android.text.Spannable;
@@ -47,6 +48,7 @@ import java.util.Map;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/logistics/PayDeposit")
 public class PayDepositActivity extends BaseBindingActivity<IdentityAllPresenter, ActivityIdentityPhyPayBinding> implements IdentityAllPresenter.SelfView {
     private String mGender="微信";
     private AuthDetailBean authAddBean;
