@@ -12,5 +12,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixvera.frame.base.DataBinderMapperImpl());
     addMapper(new com.ixvera.frame.login.DataBinderMapperImpl());
     addMapper(new com.velmenia.physicaldistribution.DataBinderMapperImpl());
+    addMapper(new com.velmenia.lease.DataBinderMapperImpl());
+    addMapper(new com.velmenia.detection.DataBinderMapperImpl());
   }
 }

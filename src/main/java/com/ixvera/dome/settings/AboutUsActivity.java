@@ -1,5 +1,6 @@
 package com.ixvera.dome.settings;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
@@ -16,6 +17,7 @@ import java.text.SimpleDateFormat;
 /**
  * @describe: 关于我们
  */
+@Route(path = "/settings/about")
 public class AboutUsActivity extends BaseBindingActivity<AboutPresenter, ActivityAboutUsBinding> implements IAboutView {
 
 

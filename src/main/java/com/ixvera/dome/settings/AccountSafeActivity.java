@@ -1,5 +1,6 @@
 package com.ixvera.dome.settings;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import com.ixvera.Base.BaseBindingActivity;
@@ -23,6 +24,7 @@ import java.util.Map;
  * Account and security screen: shows the WeChat binding state and routes to the password, pay
  * password and phone change screens.
  */
+@Route(path = "/settings/safe")
 public class AccountSafeActivity extends BaseBindingActivity<PersonalPresenter, ActivityAccountSafeBinding> implements PersonalPresenter.SelfView {
 
     private UserInfo mDetailBean;

@@ -1,5 +1,6 @@
 package com.ixvera.dome.settings;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -8,6 +9,7 @@ import com.ixvera.dome.settings.databinding.ActivityChangePasswordBinding;
 import com.ixvera.dome.settings.presenter.ChangePasswordPresenter;
 import com.ixvera.frame.base.manager.AccountManger;
 
+@Route(path = "/settings/modify")
 public class ChangePasswordActivity extends BaseBindingActivity<ChangePasswordPresenter, ActivityChangePasswordBinding> {
 
     // 1: 登录密码, 2: 支付密码, 3: 修改手机号

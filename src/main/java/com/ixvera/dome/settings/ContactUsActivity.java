@@ -1,5 +1,6 @@
 package com.ixvera.dome.settings;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -20,6 +21,7 @@ import com.tencent.qcloud.tuikit.tuichat.TUITools;
 /**
  * @describe: 联系我们
  */
+@Route(path = "/settings/contact")
 public class ContactUsActivity extends BaseBindingActivity<ContactUsPresenter, ActivityContactUsBinding> implements IContactUsView {
 
     /**

@@ -1,5 +1,6 @@
 package com.ixvera.dome.settings;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.graphics.Color;
 import android.text.Editable;
@@ -31,6 +32,7 @@ import java.util.Map;
 /**
  * 意见反馈
  */
+@Route(path = "/settings/feedback")
 public class FeedBackActivity extends BaseBindingActivity<FeedBackPresenter, ActivityFeedbackBinding> implements IUploadView {
     private List<String> list;
     private List<String> paths;

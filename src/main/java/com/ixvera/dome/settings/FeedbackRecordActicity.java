@@ -1,5 +1,6 @@
 package com.ixvera.dome.settings;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixvera.Base.BaseBindingActivity;
 import com.ixvera.base.utils.StatusBarUtils;
 import com.ixvera.dome.settings.adapter.FeedbackRecordAdapter;
@@ -16,6 +17,7 @@ import java.util.List;
  * Paged feedback history; the list widget tracks the page and passes it to the presenter for both
  * refresh and load-more.
  */
+@Route(path = "/settings/feedback_record")
 public class FeedbackRecordActicity extends BaseBindingActivity<FeedBackRecordPresenter, ActivityFeedbackRecordBinding> implements IFeedBackRecrodView {
 
     /**

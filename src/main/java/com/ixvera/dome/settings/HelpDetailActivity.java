@@ -1,5 +1,6 @@
 package com.ixvera.dome.settings;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -15,6 +16,7 @@ import com.just.agentweb.DefaultWebClient;
 /**
  * Shows one help entry, whose id comes in intent extra "ID", in an embedded web view.
  */
+@Route(path = "/settings/helpdetail")
 public class HelpDetailActivity extends BaseBindingActivity<HelpDetailPresenter, ActivityHelpDetailBinding> implements HelpDetailPresenter.SelfView {
 
     String ID;

@@ -1,5 +1,6 @@
 package com.ixvera.dome.settings;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
@@ -25,6 +26,7 @@ import java.util.regex.Pattern;
 /**
  * 修改密码
  */
+@Route(path = "/settings/modify_password")
 public class ModifyPasswordActivity extends BaseBindingActivity<ModifyPasswordPresenter, ActivityModifyPasswordBinding> implements CommonBack<BaseResponse> {
     /**
      * Only ever read as true and never toggled, so nothing depends on it.

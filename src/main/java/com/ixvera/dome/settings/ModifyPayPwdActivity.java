@@ -1,5 +1,6 @@
 package com.ixvera.dome.settings;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -18,6 +19,7 @@ import com.ixvera.network.noHttp.core.ICallback;
 /**
  * Description：修改交易密码
  */
+@Route(path = "/settings/feedback_modify_pwd_pay")
 public class ModifyPayPwdActivity extends BaseBindingActivity<ModifyPwdPresenter, ActivityModifyPwdPayBinding> {
     /**
      * Wizard step: 1 enter the old password, 2 enter the new one, 3 confirm it. setPaddwordView

@@ -1,5 +1,6 @@
 package com.ixvera.dome.settings;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 
 import com.ixvera.Base.BaseBindingActivity;
@@ -14,6 +15,7 @@ import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
 
+@Route(path = "/settings/modifyPhone")
 public class ModifyPhoneActivity extends BaseBindingActivity<BasePresenter, ActivityModifyPhoneBinding> implements ICodeView {
 
     CodePresenter codePresenter;

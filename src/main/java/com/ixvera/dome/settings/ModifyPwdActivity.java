@@ -1,5 +1,6 @@
 package com.ixvera.dome.settings;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -13,6 +14,7 @@ import com.ixvera.frame.base.BaseRequest.ICodeView;
 import com.ixvera.frame.base.manager.AccountManger;
 
 // 该页面用来处理重置密码,支付密码,修改手机号的页面
+@Route(path = "/settings/modifyPwd")
 public class ModifyPwdActivity extends BaseBindingActivity<BasePresenter, ActivityModifyPwdBinding> implements ICodeView {
     /**
      * Phone number sent with every code request and check; read from the account manager at the

@@ -1,5 +1,6 @@
 package com.ixvera.dome.settings;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixvera.Base.BaseBindingActivity;
 import com.ixvera.Base.BasePresenter;
 import com.ixvera.base.bean.MessageEvent;
@@ -16,6 +17,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Changes the login password by checking the old one; all checks run locally before one POST.
  */
+@Route(path = "/settings/modify_old")
 public class OldPasswordActivity extends BaseBindingActivity<BasePresenter, ActivityOldPasswordBinding> {
     @Override
     public BasePresenter setPresenter() {

@@ -1,5 +1,6 @@
 package com.ixvera.dome.settings;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -33,6 +34,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 /**
  * Main settings list: navigation, agreements, cache, version check, account deletion and logout.
  */
+@Route(path = "/settings/settings")
 public class SettingActivity extends BaseBindingActivity<SettingsPresenter, ActivitySettingBinding> implements SettingsPresenter.SettingsView {
     @Override
     public SettingsPresenter setPresenter() {

@@ -1,5 +1,6 @@
 package com.ixvera.frame.user;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -43,6 +44,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 个人信息
  */
+@Route(path = "/user/user")
 public class PersonalActivity extends BaseBindingActivity<PersonalPresenter, ActivityPersonalBinding> implements PersonalPresenter.SelfView, IUploadView {
     /**
      * Birthday picker built once in initTime and reused by every tap on the birthday row.

@@ -1,5 +1,6 @@
 package com.ixvera.frame.wallet;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixvera.Base.BaseBindingActivity;
 import com.ixvera.Base.BasePresenter;
 import com.ixvera.base.utils.ArithUtils;
@@ -9,6 +10,7 @@ import com.ixvera.frame.wallet.databinding.ActivitySubmitReviewBinding;
  * 提现申请已提交: shows where the money goes (extra "type", e.g. "微信") and the amount (extra
  * "money"); the button closes the screen.
  */
+@Route(path = "/wallet/submit_review")
 public class SubmitReviewActivity extends BaseBindingActivity<BasePresenter, ActivitySubmitReviewBinding> {
 
     @Override

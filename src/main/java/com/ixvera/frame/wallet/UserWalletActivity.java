@@ -1,5 +1,6 @@
 package com.ixvera.frame.wallet;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import com.ixvera.Base.BaseBindingActivity;
@@ -23,6 +24,7 @@ import java.text.SimpleDateFormat;
  * Wallet home screen: shows the balance from getAccount and a paged bill list for the last 30
  * days, and opens withdraw, recharge, balance detail and account binding screens.
  */
+@Route(path = "/wallet/user_wallet")
 public class UserWalletActivity extends BaseBindingActivity<WalletPresenter, ActivityMyWalletBinding> implements WalletPresenter.SelfView {
 
 

@@ -1,5 +1,6 @@
 package com.ixvera.frame.wallet;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 import android.view.View;
 
@@ -14,6 +15,7 @@ import com.ixvera.frame.wallet.dialog.CalendarScreenDialog;
 /**
  * 余额明细
  */
+@Route(path = "/wallet/user_wallet_detail")
 public class UserWalletDetailActivity extends BaseBindingActivity<BasePresenter, ActivityWalletDetailBinding> {
     private BaseFragmentAdapter mFragmentAdapter;
     private ClassWalltListFragment fragment;

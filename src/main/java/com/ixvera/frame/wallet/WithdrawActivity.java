@@ -1,5 +1,6 @@
 package com.ixvera.frame.wallet;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.InputFilter;
 import android.widget.RadioButton;
@@ -28,6 +29,7 @@ import com.blankj.utilcode.util.ToastUtils;
 /**
  * 提现
  */
+@Route(path = "/wallet/withdraw")
 public class WithdrawActivity extends BaseBindingActivity<WithdrawPresenter, ActivityWithdrawBinding> implements CommonBack<String> {
 
     private int stype;

@@ -1,5 +1,6 @@
 package com.ixvera.frame.wallet;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import com.ixvera.Base.BaseBindingActivity;
@@ -16,6 +17,7 @@ import java.util.List;
 /**
  * 提现明细
  */
+@Route(path = "/wallet/withdraw_detail")
 public class WithdrawDetailActivity extends BaseBindingActivity<WithdrawPresenter, ActivityWaithdrawDetailBinding> implements CommonBack<List<MoneyListBean>> {
     private WithdrawalDetailAdapter mWithdrawalDetailAdapter;
     /**

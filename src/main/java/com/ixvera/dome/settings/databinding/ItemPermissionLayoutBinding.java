@@ -24,13 +24,31 @@ public abstract class ItemPermissionLayoutBinding extends ViewDataBinding {
     public final TextView openTv;
 
     @NonNull
-    public final TextView title;
+    public final TextView tvItemSubTitle;
 
-    protected ItemPermissionLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView openIv, TextView openTv, TextView title) {
+    @NonNull
+    public final TextView tvItemTitle;
+
+
+    protected String mTitle;
+
+    protected String mSubTitle;
+
+    protected ItemPermissionLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView openIv, TextView openTv, TextView tvItemSubTitle, TextView tvItemTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.openIv = openIv;
         this.openTv = openTv;
-        this.title = title;
+        this.tvItemSubTitle = tvItemSubTitle;
+        this.tvItemTitle = tvItemTitle;
+    }
+
+    public abstract void setTitle(@Nullable String title);
+
+    public abstract void setSubTitle(@Nullable String subTitle);
+
+    @Nullable
+    public String getTitle() {
+        return mTitle;
     }
 
     @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixvera.dome.settings.R;
 
 /**
- * item_permission_layout: the root is slot 0, every named view is found by its id (slots 1 to 3).
+ * item_permission_layout: the root is slot 0, every named view is found by its id (slots 1 to 4).
  */
 public class ItemPermissionLayoutBindingImpl extends ItemPermissionLayoutBinding {
 
@@ -21,9 +21,10 @@ public class ItemPermissionLayoutBindingImpl extends ItemPermissionLayoutBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.title, 1);
-        sViewsWithIds.put(R.id.open_tv, 2);
-        sViewsWithIds.put(R.id.open_iv, 3);
+        sViewsWithIds.put(R.id.tv_item_title, 1);
+        sViewsWithIds.put(R.id.tv_item_sub_title, 2);
+        sViewsWithIds.put(R.id.open_tv, 3);
+        sViewsWithIds.put(R.id.open_iv, 4);
     }
     // views
     @NonNull
@@ -32,12 +33,13 @@ public class ItemPermissionLayoutBindingImpl extends ItemPermissionLayoutBinding
     private long mDirtyFlags = -1L;
 
     public ItemPermissionLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ItemPermissionLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
@@ -50,7 +52,7 @@ public class ItemPermissionLayoutBindingImpl extends ItemPermissionLayoutBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -64,7 +66,35 @@ public class ItemPermissionLayoutBindingImpl extends ItemPermissionLayoutBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
+        if (com.ixvera.dome.settings.BR.title == variableId) {
+            setTitle((java.lang.String) variable);
+            return true;
+        }
+        if (com.ixvera.dome.settings.BR.subTitle == variableId) {
+            setSubTitle((java.lang.String) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setTitle(@Nullable java.lang.String title) {
+        this.mTitle = title;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.ixvera.dome.settings.BR.title);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setSubTitle(@Nullable java.lang.String subTitle) {
+        this.mSubTitle = subTitle;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.ixvera.dome.settings.BR.subTitle);
+        super.requestRebind();
     }
 
     @Override
@@ -77,5 +107,9 @@ public class ItemPermissionLayoutBindingImpl extends ItemPermissionLayoutBinding
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        String title = mTitle;
+        String subTitle = mSubTitle;
+        this.tvItemTitle.setText(title);
+        this.tvItemSubTitle.setText(subTitle);
     }
 }

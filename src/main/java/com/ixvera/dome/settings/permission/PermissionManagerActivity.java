@@ -1,5 +1,6 @@
 package com.ixvera.dome.settings.permission;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
@@ -25,6 +26,7 @@ import java.util.List;
  * Lists the location, camera and storage permissions with their on/off state. Tapping a row either
  * requests the missing permissions or opens the system settings.
  */
+@Route(path = "/settings/permission")
 public class PermissionManagerActivity extends BaseBindingActivity<SettingPresenter, ActivityPermissionManagerBinding> {
 
     /**

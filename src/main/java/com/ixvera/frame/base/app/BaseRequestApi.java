@@ -115,6 +115,10 @@ public class BaseRequestApi {
 		if (url.startsWith("http")) {
 			return url;
 		}
+		if (url.startsWith("/")) {
+			// a path from the host root (/api/v1/<id>), as addGet/addPost resolve it
+			return com.ixvera.network.BuildConfig.host() + url;
+		}
 		return com.ixvera.network.BuildConfig.host() + com.ixvera.network.BuildConfig.PATH + url;
 	}
 
@@ -128,6 +132,10 @@ public class BaseRequestApi {
 		}
 		if (url.startsWith("http")) {
 			return url;
+		}
+		if (url.startsWith("/")) {
+			// a path from the host root (/api/v1/<id>), as addGet/addPost resolve it
+			return com.ixvera.network.BuildConfig.host() + url;
 		}
 		return com.ixvera.network.BuildConfig.host() + com.ixvera.network.BuildConfig.PATH + url;
 	}

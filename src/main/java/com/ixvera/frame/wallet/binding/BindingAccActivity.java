@@ -1,5 +1,6 @@
 package com.ixvera.frame.wallet.binding;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import com.ixvera.Base.BaseBindingActivity;
@@ -12,6 +13,7 @@ import com.ixvera.frame.wallet.databinding.ActivityBindingAccBinding;
  * Entry screen that routes to the three binding screens; it issues no requests, which is why no
  * presenter is supplied.
  */
+@Route(path = "/wallet/binding_acc_ac")
 public class BindingAccActivity extends BaseBindingActivity<BasePresenter, ActivityBindingAccBinding> {
 
     @Override

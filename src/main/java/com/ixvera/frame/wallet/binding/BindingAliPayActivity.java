@@ -1,5 +1,6 @@
 package com.ixvera.frame.wallet.binding;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Build;
 import android.text.TextUtils;
@@ -34,6 +35,7 @@ import java.util.List;
  * Binds an Alipay account. It loads the current account to prefill the form, then submits either
  * the existing QR code or a newly uploaded image.
  */
+@Route(path = "/wallet/binding_ali_pay")
 public class BindingAliPayActivity extends BaseBindingActivity<BindingAccPresenter, ActivityBindingAliPayBinding> implements BindingAccPresenter.IBindingView, ICodeView, IUploadView, WalletPresenter.SelfView {
 
 

@@ -1,5 +1,6 @@
 package com.ixvera.frame.wallet.binding;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -16,6 +17,7 @@ import com.blankj.utilcode.util.ToastUtils;
 /**
  * Binds a bank card with type 3. No QR code or verification code is involved.
  */
+@Route(path = "/wallet/binding_bank_pay")
 public class BindingBankPayActivity extends BaseBindingActivity<BindingAccPresenter, ActivityBinbingBankPayBinding>
         implements BindingAccPresenter.IBindingView {
 

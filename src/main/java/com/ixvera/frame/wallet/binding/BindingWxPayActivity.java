@@ -1,5 +1,6 @@
 package com.ixvera.frame.wallet.binding;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Build;
 import android.text.TextUtils;
@@ -34,6 +35,7 @@ import java.util.List;
  * Binds a WeChat account with type 2. It follows the same flow as the Alipay screen, with the
  * WeChat bind flag and QR code.
  */
+@Route(path = "/wallet/binding_wx_pay")
 public class BindingWxPayActivity extends BaseBindingActivity<BindingAccPresenter, ActivityBindingWxPayBinding>
         implements BindingAccPresenter.IBindingView, ICodeView, IUploadView, WalletPresenter.SelfView {
 

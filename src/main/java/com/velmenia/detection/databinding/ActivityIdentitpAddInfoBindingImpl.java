@@ -1,0 +1,101 @@
+package com.velmenia.detection.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.velmenia.detection.BR;
+
+/**
+ * Binding of activity_identitp_add_info: views are found by id, included layouts by their root tag.
+ */
+public class ActivityIdentitpAddInfoBindingImpl extends ActivityIdentitpAddInfoBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0,
+            new String[] {"include_add_infod"},
+            new int[] {1},
+            new int[] {com.velmenia.detection.R.layout.include_add_infod});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velmenia.detection.R.id.customProgressBar, 2);
+        sViewsWithIds.put(com.velmenia.detection.R.id.tv_next, 3);
+        sViewsWithIds.put(com.velmenia.detection.R.id.titleBar, 4);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    private long mDirtyFlags = -1L;
+
+    public ActivityIdentitpAddInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityIdentitpAddInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.velmenia.detection.databinding.IncludeAddInfodBinding) bindings[1]
+            , (com.ixvera.widget.customprogressbar.CustomProgressBar) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (com.ixvera.base.widget.StatusBarView) bindings[4]
+            );
+        setContainedBinding(this.indentityCompanyInfo);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        indentityCompanyInfo.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (indentityCompanyInfo.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        indentityCompanyInfo.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(indentityCompanyInfo);
+    }
+}

@@ -1,0 +1,90 @@
+package com.velmenia.detection.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velmenia.detection.R;
+
+/**
+ * Binding for include_indentity_enterprise_infod.
+ */
+public abstract class IncludeIndentityEnterpriseInfodBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.EditText editEnterpriseAddressDetail;
+
+  @NonNull
+  public final android.widget.EditText editEnterpriseName;
+
+  @NonNull
+  public final android.widget.EditText editLegalPersonCardNo;
+
+  @NonNull
+  public final android.widget.EditText editLegalPersonName;
+
+  @NonNull
+  public final android.widget.EditText editSocialCreditCode;
+
+  @NonNull
+  public final android.widget.LinearLayout llEnterpriseInfo;
+
+  @NonNull
+  public final android.widget.TextView tvEnterpriseAddress;
+
+  @Nullable
+  protected com.velmenia.pastureBase.bean.AuthDetailBean mData;
+
+  protected IncludeIndentityEnterpriseInfodBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText editEnterpriseAddressDetail, android.widget.EditText editEnterpriseName, android.widget.EditText editLegalPersonCardNo, android.widget.EditText editLegalPersonName, android.widget.EditText editSocialCreditCode, android.widget.LinearLayout llEnterpriseInfo, android.widget.TextView tvEnterpriseAddress) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.editEnterpriseAddressDetail = editEnterpriseAddressDetail;
+    this.editEnterpriseName = editEnterpriseName;
+    this.editLegalPersonCardNo = editLegalPersonCardNo;
+    this.editLegalPersonName = editLegalPersonName;
+    this.editSocialCreditCode = editSocialCreditCode;
+    this.llEnterpriseInfo = llEnterpriseInfo;
+    this.tvEnterpriseAddress = tvEnterpriseAddress;
+  }
+
+  public abstract void setData(@Nullable com.velmenia.pastureBase.bean.AuthDetailBean data);
+
+  @Nullable
+  public com.velmenia.pastureBase.bean.AuthDetailBean getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static IncludeIndentityEnterpriseInfodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncludeIndentityEnterpriseInfodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<IncludeIndentityEnterpriseInfodBinding>inflateInternal(inflater, R.layout.include_indentity_enterprise_infod, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static IncludeIndentityEnterpriseInfodBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncludeIndentityEnterpriseInfodBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<IncludeIndentityEnterpriseInfodBinding>inflateInternal(inflater, R.layout.include_indentity_enterprise_infod, null, false, component);
+  }
+
+  public static IncludeIndentityEnterpriseInfodBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static IncludeIndentityEnterpriseInfodBinding bind(@NonNull View view, @Nullable Object component) {
+    return (IncludeIndentityEnterpriseInfodBinding) bind(component, view, R.layout.include_indentity_enterprise_infod);
+  }
+}

@@ -1,0 +1,97 @@
+package com.velmenia.purchase.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Binds include_pci_pay: every view the code reaches is found by id; the layout sets no expressions.
+ */
+public class IncludePciPayBindingImpl extends IncludePciPayBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.velmenia.purchase.R.id.custom_progress_bar, 1);
+        sViewsWithIds.put(com.velmenia.purchase.R.id.ll_shop_info, 2);
+        sViewsWithIds.put(com.velmenia.purchase.R.id.rb_ali, 3);
+        sViewsWithIds.put(com.velmenia.purchase.R.id.rb_wx_chat, 4);
+        sViewsWithIds.put(com.velmenia.purchase.R.id.rg_pay, 5);
+        sViewsWithIds.put(com.velmenia.purchase.R.id.tv_next, 6);
+        sViewsWithIds.put(com.velmenia.purchase.R.id.tv_pay_desc, 7);
+        sViewsWithIds.put(com.velmenia.purchase.R.id.tv_price, 8);
+    }
+
+    @NonNull
+    private final android.view.View mboundView0;
+
+    private long mDirtyFlags = -1;
+
+    public IncludePciPayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private IncludePciPayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.ixvera.widget.customprogressbar.CustomProgressBar) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.RadioButton) bindings[3]
+            , (android.widget.RadioButton) bindings[4]
+            , (android.widget.RadioGroup) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            );
+        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = -1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // the variables are kept for the code that reads them; no view expression uses them
+        return false;
+    }
+
+    public void setData(@Nullable com.velmenia.pastureBase.bean.AuthDetailBean data) {
+        this.mData = data;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}
