@@ -11,6 +11,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixvera.widget.DataBinderMapperImpl());
     addMapper(new com.ixvera.frame.base.DataBinderMapperImpl());
     addMapper(new com.ixvera.frame.login.DataBinderMapperImpl());
+    addMapper(new com.ixvera.frame.user.DataBinderMapperImpl());
+    addMapper(new com.ixvera.frame.wallet.DataBinderMapperImpl());
+    addMapper(new com.ixvera.dome.settings.DataBinderMapperImpl());
     addMapper(new com.velmenia.physicaldistribution.DataBinderMapperImpl());
     addMapper(new com.velmenia.lease.DataBinderMapperImpl());
     addMapper(new com.velmenia.detection.DataBinderMapperImpl());

@@ -13,6 +13,7 @@ import com.ixvera.base.utils.StringUtils;
 import com.ixvera.dome.SettingsRequestApi;
 import com.ixvera.dome.settings.databinding.ActivityModifyPasswordBinding;
 import com.ixvera.dome.settings.interfaces.CommonBack;
+import com.ixvera.dome.settings.interfaces.IModifyPasswordView;
 import com.ixvera.dome.settings.presenter.ModifyPasswordPresenter;
 import com.ixvera.frame.base.http.MyBaseResponse;
 import com.ixvera.network.ProRequest;
@@ -27,7 +28,7 @@ import java.util.regex.Pattern;
  * 修改密码
  */
 @Route(path = "/settings/modify_password")
-public class ModifyPasswordActivity extends BaseBindingActivity<ModifyPasswordPresenter, ActivityModifyPasswordBinding> implements CommonBack<BaseResponse> {
+public class ModifyPasswordActivity extends BaseBindingActivity<ModifyPasswordPresenter, ActivityModifyPasswordBinding> implements CommonBack<BaseResponse>, IModifyPasswordView {
     /**
      * Only ever read as true and never toggled, so nothing depends on it.
      */
@@ -166,8 +167,9 @@ public class ModifyPasswordActivity extends BaseBindingActivity<ModifyPasswordPr
                 ToastUtils.showShort("两次输入的密码不一致");
                 return;
             }
-            // The presenter reports back through getSucc/getError on this activity.
-            mPresenter.submitPassword(newpwd, confirmpwd);
+            // The presenter reports back through getSucc on this activity; the phone and the
+            // checked code go with the new password.
+            mPresenter.submitForgetPassword(mPhone, mCode, newpwd, confirmpwd);
         } else {
             if (StringUtils.isEmpty(newpwd)) {
                 toast(mBinding.edtModifyNewPassword.getHint().toString());
@@ -240,6 +242,16 @@ public class ModifyPasswordActivity extends BaseBindingActivity<ModifyPasswordPr
     @Override
     public void getSucc(BaseResponse data) {
         ToastUtils.showShort("修改成功");
+        finish();
+    }
+
+    /**
+     * The log-in password was reset with the phone's code: the session ends (MessageEvent 5).
+     */
+    @Override
+    public void getSucc(String data) {
+        ToastUtils.showShort("修改成功");
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.ixvera.base.bean.MessageEvent<>(5));
         finish();
     }
 

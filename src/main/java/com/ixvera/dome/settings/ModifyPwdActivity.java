@@ -149,9 +149,10 @@ public class ModifyPwdActivity extends BaseBindingActivity<BasePresenter, Activi
             toast("验证码不正确");
             return;
         }
-        // All three branches send the same scene value "0" when checking the code.
+        // The code is checked under the scene it was sent for: "2" for the login-password reset,
+        // "0" otherwise.
         if (mType == 1) {
-            codePresenter.checkCode(mobile,  code, "0");
+            codePresenter.checkCode(mobile,  code, "2");
         } else if(mType==2){
             codePresenter.checkCode(mobile,  code, "0");
 

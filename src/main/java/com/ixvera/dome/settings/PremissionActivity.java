@@ -16,7 +16,8 @@ import java.util.List;
 /**
  * Shows whether location, camera and storage permissions are granted and links to system settings.
  */
-public class PremissionActivity extends BaseBindingActivity<SettingsPresenter, ActivityPremissionBinding> {
+public class PremissionActivity extends BaseBindingActivity<SettingsPresenter, ActivityPremissionBinding>
+        implements SettingsPresenter.SettingsView {
 
     /**
      * Order matters: index 0, 1 and 2 map to locationView, openTv and openTv1 in onResume.

@@ -10,7 +10,8 @@ import com.ixvera.Base.BaseBindingActivity;
 import com.ixvera.bean.PersonalPresenter;
 import com.ixvera.frame.user.databinding.ActivityPersonalNameBinding;
 
-public class PersonalNameActivity extends BaseBindingActivity<PersonalPresenter, ActivityPersonalNameBinding> {
+public class PersonalNameActivity extends BaseBindingActivity<PersonalPresenter, ActivityPersonalNameBinding>
+        implements PersonalPresenter.SelfView {
     @Override
     public PersonalPresenter setPresenter() {
         return new PersonalPresenter();

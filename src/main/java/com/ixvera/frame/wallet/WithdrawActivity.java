@@ -179,7 +179,7 @@ public class WithdrawActivity extends BaseBindingActivity<WithdrawPresenter, Act
             if ("0".equals(withdrawConnetBeans.getIsPayPassword())) {
                 showToast("请设置提现密码");
                 Bundle bundle = new Bundle();
-                bundle.putInt("updatePayPwdType", 2);
+                bundle.putString("updatePayPwdType", "1");
                 routeActivity("/settings/feedback_modify_pwd_pay", bundle);
                 return;
             }

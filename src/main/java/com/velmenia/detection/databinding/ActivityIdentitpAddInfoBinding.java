@@ -27,12 +27,22 @@ public abstract class ActivityIdentitpAddInfoBinding extends ViewDataBinding {
   @NonNull
   public final com.ixvera.base.widget.StatusBarView titleBar;
 
+  @Nullable
+  protected com.velmenia.pastureBase.bean.AuthDetailBean mData;
+
   protected ActivityIdentitpAddInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, com.velmenia.detection.databinding.IncludeAddInfodBinding indentityCompanyInfo, com.ixvera.widget.customprogressbar.CustomProgressBar customProgressBar, android.widget.TextView tvNext, com.ixvera.base.widget.StatusBarView titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.indentityCompanyInfo = indentityCompanyInfo;
     this.customProgressBar = customProgressBar;
     this.tvNext = tvNext;
     this.titleBar = titleBar;
+  }
+
+  public abstract void setData(@Nullable com.velmenia.pastureBase.bean.AuthDetailBean data);
+
+  @Nullable
+  public com.velmenia.pastureBase.bean.AuthDetailBean getData() {
+    return mData;
   }
 
   @NonNull

@@ -75,7 +75,21 @@ public class ActivityIdentitpAddInfoBindingImpl extends ActivityIdentitpAddInfoB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.data == variableId) {
+            setData((com.velmenia.pastureBase.bean.AuthDetailBean) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setData(@Nullable com.velmenia.pastureBase.bean.AuthDetailBean data) {
+        this.mData = data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -95,6 +109,9 @@ public class ActivityIdentitpAddInfoBindingImpl extends ActivityIdentitpAddInfoB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.indentityCompanyInfo.setData(mData);
         }
         executeBindingsOn(indentityCompanyInfo);
     }

@@ -31,7 +31,7 @@ public abstract class IncludeIndentitySettlementInfodBinding extends ViewDataBin
   public final android.widget.EditText editWechatTrueName;
 
   @NonNull
-  public final com.ixvera.picture.selectgvimage.CustomSelectImageView ivSelectWechat;
+  public final android.widget.ImageView ivSelectWechat;
 
   @NonNull
   public final android.widget.LinearLayout llSettlementInfo;
@@ -48,7 +48,7 @@ public abstract class IncludeIndentitySettlementInfodBinding extends ViewDataBin
   @Nullable
   protected com.velmenia.pastureBase.bean.AuthDetailBean mData;
 
-  protected IncludeIndentitySettlementInfodBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText editBankCardMobile, android.widget.EditText editBankCardName, android.widget.EditText editBankCardNo, android.widget.EditText editBankName, android.widget.EditText editWechatTrueName, com.ixvera.picture.selectgvimage.CustomSelectImageView ivSelectWechat, android.widget.LinearLayout llSettlementInfo, android.widget.LinearLayout llSettlementTypeBank, android.widget.LinearLayout llSettlementTypeWechat, android.widget.TextView tvSettlementType) {
+  protected IncludeIndentitySettlementInfodBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText editBankCardMobile, android.widget.EditText editBankCardName, android.widget.EditText editBankCardNo, android.widget.EditText editBankName, android.widget.EditText editWechatTrueName, android.widget.ImageView ivSelectWechat, android.widget.LinearLayout llSettlementInfo, android.widget.LinearLayout llSettlementTypeBank, android.widget.LinearLayout llSettlementTypeWechat, android.widget.TextView tvSettlementType) {
     super(_bindingComponent, _root, _localFieldCount);
     this.editBankCardMobile = editBankCardMobile;
     this.editBankCardName = editBankCardName;

@@ -47,7 +47,7 @@ public class IncludeIndentitySettlementInfodBindingImpl extends IncludeIndentity
             , (android.widget.EditText) bindings[3]
             , (android.widget.EditText) bindings[4]
             , (android.widget.EditText) bindings[5]
-            , (com.ixvera.picture.selectgvimage.CustomSelectImageView) bindings[6]
+            , (android.widget.ImageView) bindings[6]
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.LinearLayout) bindings[9]

@@ -3,7 +3,7 @@ package com.velmenia.pastureBase.bean;
 /**
  * A review of an order or goods, with its scores, images and likes.
  */
-public class CommentListBean {
+public class CommentListBean implements java.io.Serializable {
     private String orderId = "";
     private String id = "";
     private String userId = "";

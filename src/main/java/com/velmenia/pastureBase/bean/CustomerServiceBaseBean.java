@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 /**
  * An article of the customer-service (knowledge) lists and collections; itemType 1 video, 2 images, 3 text.
  */
-public class CustomerServiceBaseBean implements MultiItemEntity {
+public class CustomerServiceBaseBean implements MultiItemEntity, java.io.Serializable {
     private String id = "";
     private String collectId = "";
     private String avatar = "";

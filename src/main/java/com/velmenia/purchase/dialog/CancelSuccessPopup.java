@@ -9,6 +9,8 @@ import com.lxj.xpopup.core.CenterPopupView;
 import com.velmenia.purchase.R;
 import com.velmenia.purchase.ui.order.activity.AfterSalesDetailActivity;
 
+import com.ixvera.base.bean.MessageEvent;
+
 import org.greenrobot.eventbus.EventBus;
 
 /**
@@ -33,7 +35,7 @@ public class CancelSuccessPopup extends CenterPopupView {
             public void onClick(View v) {
                 // Posted before the activity is finished so subscribers still receive it while
                 // that screen is alive.
-                EventBus.getDefault().post(23);
+                EventBus.getDefault().post(new MessageEvent<>(23));
                 ActivityUtils.finishActivity(AfterSalesDetailActivity.class);
                 dismiss();
             }

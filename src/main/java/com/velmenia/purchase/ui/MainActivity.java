@@ -1,5 +1,6 @@
 package com.velmenia.purchase.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import androidx.fragment.app.Fragment;
 
 import com.ixvera.Base.BaseBindingActivity;
@@ -27,6 +28,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * Buyer main screen with bottom tabs, where the middle tab acts as a button instead of a page.
  */
+@Route(path = "/purchase/MainActivity")
 public class MainActivity extends BaseBindingActivity<PurchaseMainPresenter, ActivityPurchaseMainBinding> {
 
     HomeFragment homeFragment;

@@ -113,6 +113,11 @@ public class ActivitySelliPayBindingImpl extends ActivitySelliPayBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared before the children run, since this layout has no expressions of

@@ -80,6 +80,11 @@ public class IncludeSellRefundTestReportBindingImpl extends IncludeSellRefundTes
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound, so this only clears the pending state reported by

@@ -27,7 +27,8 @@ import java.util.List;
  * requests the missing permissions or opens the system settings.
  */
 @Route(path = "/settings/permission")
-public class PermissionManagerActivity extends BaseBindingActivity<SettingPresenter, ActivityPermissionManagerBinding> {
+public class PermissionManagerActivity extends BaseBindingActivity<SettingPresenter, ActivityPermissionManagerBinding>
+        implements com.ixvera.dome.settings.interfaces.SettingView {
 
     /**
      * Starts the screen from any Context. The intent carries no extras.

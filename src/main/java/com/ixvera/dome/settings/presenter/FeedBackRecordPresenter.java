@@ -17,10 +17,12 @@ public class FeedBackRecordPresenter extends BasePresenter<IFeedBackRecrodView> 
     }
 
     /**
-     * The page argument is not added to the request, so every call fetches with empty parameters.
+     * Fetches the given page (pageNum, from 1) of the user's feedback.
      */
     public void loadData(int page) {
-        addGet("feedback/queryFeedbackList",new HashMap<>(), new ICallback<ListBean<FeedbackRecordBean>>() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("pageNum", page);
+        addGet("feedback/queryFeedbackList", params, new ICallback<ListBean<FeedbackRecordBean>>() {
             @Override
             public void onSuccess(ListBean<FeedbackRecordBean> response) {
                 // Only the records of the list response reach the view. On failure the view is not

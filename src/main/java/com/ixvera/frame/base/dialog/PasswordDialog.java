@@ -75,10 +75,10 @@ public class PasswordDialog extends CenterPopupView {
         password.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Opens the modify password screen with modifyType and isModify both set to 2; the
+                // Opens the modify password screen with ModifyType and isModify both set to 2; the
                 // popup stays open.
                 Bundle bundle = new Bundle();
-                bundle.putInt("modifyType", 2);
+                bundle.putInt("ModifyType", 2);
                 bundle.putInt("isModify", 2);
                 ARouter.getInstance().build("/settings/modifyPwd").with(bundle).navigation();
             }

@@ -64,7 +64,7 @@ public class PasswordDialog extends DBBaseDialog<LayoutPasswordDialogLayoutBindi
             Bundle bundle = new Bundle();
             // Both extras are set to 2 for the password-modify screen opened through the route
             // below.
-            bundle.putInt("modifyType", 2);
+            bundle.putInt("ModifyType", 2);
             bundle.putInt("isModify", 2);
             ARouter.getInstance().build("/settings/modifyPwd").with(bundle).navigation();
         });

@@ -1,5 +1,6 @@
 package com.velmenia.detection.ui.interven;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -20,6 +21,7 @@ import java.util.ArrayList;
 /**
  * 检测机构详情页面
  */
+@Route(path = "/detection/detectionintervendetail")
 public class DetectionInterVenDetailActivity extends BaseBindingActivity<DetectionManageCenterPresenter, ActivityDetectionIntervenDetailBinding> implements DetectionManageCenterPresenter.SelfView, CollectionPresenter.CollectionView {
 
     private CollectionPresenter collectionPresenter;

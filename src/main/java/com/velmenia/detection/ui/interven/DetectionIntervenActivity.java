@@ -1,5 +1,6 @@
 package com.velmenia.detection.ui.interven;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import com.ixvera.Base.BaseBindingActivity;
@@ -11,6 +12,7 @@ import com.velmenia.pastureBase.interfaces.DBOnClickListener;
 /**
  * 检测机构介入引导页（机构）
  */
+@Route(path = "/detection/detectioninterven")
 public class DetectionIntervenActivity extends BaseBindingActivity<DetectionManageCenterPresenter, ActivityDetectionIntervenBinding> implements DBOnClickListener {
     @Override
     public DetectionManageCenterPresenter setPresenter() {

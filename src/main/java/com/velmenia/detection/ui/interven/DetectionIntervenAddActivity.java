@@ -1,5 +1,6 @@
 package com.velmenia.detection.ui.interven;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -31,6 +32,7 @@ import java.util.Map;
 /**
  * 申请检测机构介入页面
  */
+@Route(path = "/detection/detectionintervenadd")
 public class DetectionIntervenAddActivity extends BaseBindingActivity<DetectionManageCenterPresenter, ActivityDetectionIntervenAddBinding> implements DBOnClickListener, DetectionManageCenterPresenter.SelfView, IUploadView {
 
     /**

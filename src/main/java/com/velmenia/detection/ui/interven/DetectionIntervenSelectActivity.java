@@ -1,5 +1,6 @@
 package com.velmenia.detection.ui.interven;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -18,6 +19,7 @@ import java.util.List;
 /**
  * 选择检测机构
  */
+@Route(path = "/detection/detectionintervenselect")
 public class DetectionIntervenSelectActivity extends BaseBindingActivity<DetectionManageCenterPresenter, ActivityDetectionIntervenSelectBinding> implements DBOnClickListener, DetectionManageCenterPresenter.SelfView {
     private DetectionShowListAdapter equipmentShowListAdapter;
 

@@ -87,8 +87,8 @@ public class AddressBean implements Serializable {
         private String initial = "";
         private String label = "";
         private boolean status;
-        private String provice = "";
-        private String city = "";
+        public String provice = "";
+        public String city = "";
         private List<AreaBean> children = new ArrayList<>();
 
         public String getCode() {

@@ -13,7 +13,7 @@ public class BaseXPopBean implements Serializable {
     /** The range typed into a popup's from / to inputs (e.g. a distance range). */
     public String smallValue = "";
     public String maxValue = "";
-    private String type = "";
+    public String type = "";
     private String id = "";
 
     public BaseXPopBean() {

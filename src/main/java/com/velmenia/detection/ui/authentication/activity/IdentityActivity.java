@@ -1,5 +1,6 @@
 package com.velmenia.detection.ui.authentication.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -28,6 +29,7 @@ import java.util.List;
 /**
  * 检测机构认证信息页面
  */
+@Route(path = "/check/IdentitActivity")
 public class IdentityActivity extends BaseBindingActivity<IdentityPresenter, ActivityIdentityBinding> implements IUploadView {
 
     private String headImg = "";//营业执照

@@ -1,5 +1,6 @@
 package com.velmenia.detection.ui.authentication.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -20,6 +21,7 @@ import java.util.List;
 /**
  * @desc 信息审核页面
  */
+@Route(path = "/check/IdentityDetailActivity")
 public class IdentityDetailActivity extends BaseBindingActivity<IdentityAllPresenter, ActivityIdentityExamineBinding>
         implements IdentityAllPresenter.SelfView {
     /**

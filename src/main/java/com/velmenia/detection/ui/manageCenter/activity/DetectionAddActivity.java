@@ -1,5 +1,6 @@
 package com.velmenia.detection.ui.manageCenter.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -21,6 +22,7 @@ import java.util.List;
  * Screen for uploading a detection report: the chosen images are uploaded first, then the report
  * is sent with the returned paths.
  */
+@Route(path = "/detection/detectionadd")
 public class DetectionAddActivity extends BaseBindingActivity<DetectionManageCenterPresenter, ActivityDetectionAddBinding> implements IUploadView, DetectionManageCenterPresenter.SelfView {
 
     UpLoadPresenter upLoadPresenter;

@@ -1,5 +1,6 @@
 package com.velmenia.detection.ui.manageCenter.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import androidx.fragment.app.Fragment;
 
 import com.ixvera.Base.BaseBindingActivity;
@@ -16,6 +17,7 @@ import java.util.List;
  * Manage center with four tabs, all, waiting to accept, waiting for detection and completed, each
  * backed by a fragment.
  */
+@Route(path = "/detection/detectionmanagecenter")
 public class DetectionManageCenterActivity extends BaseBindingActivity<DetectionManageCenterPresenter, ActivityDetectionManageCenterBinding> {
 
     List<Fragment> fragments;

@@ -1,5 +1,6 @@
 package com.velmenia.detection.ui.manageCenter.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -17,6 +18,7 @@ import com.velmenia.detection.ui.manageCenter.bean.DetectionManageCenterBean;
 /**
  * Order detail screen; buttons and texts depend on the order's status.
  */
+@Route(path = "/detection/detectionmanagecenterdetail")
 public class DetectionManageCenterDetailActivity extends BaseBindingActivity<DetectionManageCenterPresenter, ActivityDetectionManageCenterDetailBinding> implements DetectionManageCenterPresenter.SelfView {
 
     private DetectionManageCenterBean item;

@@ -1,5 +1,6 @@
 package com.velmenia.detection.ui.manageCenter.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixvera.Base.BaseBindingActivity;
 import com.ixvera.base.imageload.ImageLoader;
 import com.ixvera.utils.BigImageUtils;
@@ -15,6 +16,7 @@ import java.util.List;
 /**
  * Shows the company behind a detection listing and lets the user follow it.
  */
+@Route(path = "/detection/detectionshowcompany")
 public class DetectionShowCompanyActivity extends BaseBindingActivity<DetectionManageCenterPresenter, ActivityDetectionShowCompanyBinding>
         implements CollectionPresenter.CollectionView, DetectionManageCenterPresenter.SelfView {
     private CollectionPresenter collectionPresenter;

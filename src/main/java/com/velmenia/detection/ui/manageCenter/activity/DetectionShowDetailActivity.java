@@ -1,5 +1,6 @@
 package com.velmenia.detection.ui.manageCenter.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -28,6 +29,7 @@ import java.util.List;
  * Detail page of a detection listing: banner images, price items, company link, follow, report and
  * share.
  */
+@Route(path = "/detection/detectionshowdetail")
 public class DetectionShowDetailActivity extends BaseBindingActivity<DetectionManageCenterPresenter, ActivityDetectionShowDetailBinding>
         implements DetectionManageCenterPresenter.SelfView, CollectionPresenter.CollectionView {
 

@@ -1,5 +1,6 @@
 package com.velmenia.detection.ui.manageCenter.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -33,6 +34,7 @@ import java.util.List;
  * @Description 检测列表界面
  */
 
+@Route(path = "/detection/detectionshowlist")
 public class DetectionShowListActivity extends BaseBindingActivity<DetectionManageCenterPresenter, ActivityDtectionShowListBinding>
         implements DetectionManageCenterPresenter.SelfView {
 

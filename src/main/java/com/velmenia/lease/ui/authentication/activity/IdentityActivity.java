@@ -1,5 +1,6 @@
 package com.velmenia.lease.ui.authentication.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -29,6 +30,7 @@ import java.util.List;
 /**
  * 功  能:身份认证 -- 租赁商
  */
+@Route(path = "/lease/IdentitActivity")
 public class IdentityActivity extends BaseBindingActivity<IdentityPresenter, ActivityIdentityLeaseBinding> implements IUploadView {
     private String headImg = "";
     private String headImg1 = "";

@@ -1,5 +1,6 @@
 package com.velmenia.lease.ui.authentication.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -18,6 +19,7 @@ import java.util.List;
  * Shows the result of a rental-merchant identity review, drawing a company or a vehicle-owner
  * layout depending on the type returned by the presenter.
  */
+@Route(path = "/lease/IdentityDetailActivity")
 public class IdentityDetailActivity extends BaseBindingActivity<IdentityAllPresenter, ActivityIdentityExaminesBinding> implements IdentityAllPresenter.SelfView {
 
     /**

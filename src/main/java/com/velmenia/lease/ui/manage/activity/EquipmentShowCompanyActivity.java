@@ -1,5 +1,6 @@
 package com.velmenia.lease.ui.manage.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -25,6 +26,7 @@ import java.util.List;
  * Company profile with its equipment list, follow toggle and business licence preview, keyed by
  * the "comId" extra.
  */
+@Route(path = "/leese/equipmentshowcompany")
 public class EquipmentShowCompanyActivity extends BaseBindingActivity<ManagerPresenter, ActivityEquipmentShowCompanyBinding> implements ManagerPresenter.SelfView, CollectionPresenter.CollectionView {
     private String id;
     private CollectionPresenter collectionPresenter;

@@ -1,5 +1,6 @@
 package com.velmenia.lease.ui.manage.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -33,6 +34,7 @@ import java.util.List;
  * Equipment detail page with video, image grid, bookmark, follow, report, share and a popup
  * showing the owner's phone number.
  */
+@Route(path = "/leese/equipmentshowdetail")
 public class EquipmentShowDetailActivity extends BaseBindingActivity<ManagerPresenter, ActivityEquipmentShowDetailBinding> implements ManagerPresenter.SelfView, CollectionPresenter.CollectionView {
 
     String resourceId;
@@ -112,7 +114,7 @@ public class EquipmentShowDetailActivity extends BaseBindingActivity<ManagerPres
         }
         // Hides the follow button when the logged-in account owns the equipment; a null user id in
         // the response throws here.
-        boolean isOwner = AccountManger.getInstance().isLogin() && data.getUserId().equals(AccountManger.getInstance().getUserToken());
+        boolean isOwner = AccountManger.getInstance().isLogin() && data.getUserId().equals(AccountManger.getInstance().getUserId());
         mBinding.tvFollow.setVisibility(isOwner ? View.GONE : View.VISIBLE);
         // The popup is only built on the first response, so it keeps showing the name and number
         // loaded at that time.

@@ -1,5 +1,6 @@
 package com.velmenia.lease.ui.manage.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.DragEvent;
@@ -49,6 +50,7 @@ import java.util.List;
  * model, price sort, price range). Every filter change restarts paging from page 1 with all
  * current filter fields sent together.
  */
+@Route(path = "/leese/equipmentshowlist")
 public class EquipmentShowListActivity extends BaseBindingActivity<ManagerPresenter, ActivityEquipmentShowListBinding> implements ManagerPresenter.SelfView {
     private BasePopupView pricePopupView, modelPopupView, addressFromPopupView;
     /**

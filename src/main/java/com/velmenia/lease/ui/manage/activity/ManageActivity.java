@@ -1,5 +1,6 @@
 package com.velmenia.lease.ui.manage.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import androidx.fragment.app.Fragment;
 
 import com.ixvera.Base.BaseBindingActivity;
@@ -16,6 +17,7 @@ import java.util.List;
 /**
  * Management screen with three tabbed lists, labelled All, Published and Delisted.
  */
+@Route(path = "/leese/manage")
 public class ManageActivity extends BaseBindingActivity<IdentityPresenter, ActivityManageBinding> {
     List<Fragment> fragments;
 

@@ -1,5 +1,6 @@
 package com.velmenia.lease.ui.manage.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,6 +19,7 @@ import com.velmenia.pastureBase.presenter.CollectionPresenter;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 
+@Route(path = "/leese/mineleasedetail")
 public class MineleaseDetailActivity extends BaseBindingActivity<ManagerPresenter, ActivityMineLeaseBinding> implements ManagerPresenter.SelfView, CollectionPresenter.CollectionView {
 
 

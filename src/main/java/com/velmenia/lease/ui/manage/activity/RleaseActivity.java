@@ -1,5 +1,6 @@
 package com.velmenia.lease.ui.manage.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -37,6 +38,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+@Route(path = "/leese/rlease")
 public class RleaseActivity extends BaseBindingActivity<ManagerPresenter, ActivityRleaseBinding>
         implements ManagerPresenter.SelfView, IUploadView, SystemConfigPresenter.SelfView {
     private int key;//1是修改

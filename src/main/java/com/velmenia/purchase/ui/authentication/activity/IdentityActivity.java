@@ -1,5 +1,6 @@
 package com.velmenia.purchase.ui.authentication.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -28,6 +29,7 @@ import java.util.List;
  * Step one of purchaser certification: collects licence and extra images, uploads the local ones,
  * then forwards the bean to the deposit screen.
  */
+@Route(path = "/purchase/IdentitActivity")
 public class IdentityActivity extends BaseBindingActivity<IdentityPresenter, ActivityIdentityPurchaseBinding> implements IUploadView {
     private AuthDetailBean authAddBean;
     private String headImg = "";

@@ -1,5 +1,6 @@
 package com.velmenia.purchase.ui.authentication.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -17,6 +18,7 @@ import java.util.List;
 /**
  * 审核情况
  */
+@Route(path = "/purchase/IdentityDetailActivity")
 public class IdentityDetailActivity extends BaseBindingActivity<IdentityAllPresenter, ActivityPciExamineBinding> implements IdentityAllPresenter.SelfView {
     /**
      * Starts at 2 (failed) until the server status arrives.

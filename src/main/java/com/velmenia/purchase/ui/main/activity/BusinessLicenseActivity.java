@@ -1,5 +1,6 @@
 package com.velmenia.purchase.ui.main.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixvera.Base.BaseBindingActivity;
 import com.ixvera.base.imageload.ImageLoader;
 import com.velmenia.purchase.R;
@@ -9,6 +10,7 @@ import com.velmenia.purchase.ui.main.presenter.ShopHomePresenter;
 /**
  * 营业执照详情页
  */
+@Route(path = "/purchase/BusinessLicenseActivity")
 public class BusinessLicenseActivity extends BaseBindingActivity<ShopHomePresenter, ActivityBusinessLicenseBinding> {
 
     @Override

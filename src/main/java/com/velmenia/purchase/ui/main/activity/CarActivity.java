@@ -1,5 +1,6 @@
 package com.velmenia.purchase.ui.main.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -42,6 +43,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * description:购物车
  */
+@Route(path = "/purchase/CarActivity")
 public class CarActivity extends BaseBindingActivity<CartShoPresenter, ActivityCarBinding>
         implements CartShoPresenter.CartShoView,
         HomeBasePresenter.IHomeBaseView,

@@ -1,5 +1,6 @@
 package com.velmenia.purchase.ui.main.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -24,6 +25,7 @@ import org.greenrobot.eventbus.EventBus;
  * 功能 ：新增/编辑发票
  */
 
+@Route(path = "/purchase/createinvoiceactivity")
 public class CreateInvoiceActivity extends BaseBindingActivity<InvoicePresenter, ActivityCreateInvoiceBinding> implements InvoicePresenter.InvoiceView {
 
     /**

@@ -1,5 +1,6 @@
 package com.velmenia.purchase.ui.main.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -64,6 +65,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/purchase/GoodsDetailActivity")
 public class GoodsDetailActivity extends BaseBindingActivity<GoodsDetailPresenter, ActivityGoodsDetailBinding> implements GoodsDetailPresenter.GoodsDetailView, CollectionPresenter.CollectionView, CommentPresenter.CommentView, SystemConfigPresenter.SelfView {
     private MyBannerAdapter adapter;
     private List<AddressListBean> mAddressList;

@@ -1,5 +1,6 @@
 package com.velmenia.purchase.ui.main.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import androidx.fragment.app.Fragment;
 
 import com.ixvera.Base.BaseBindingActivity;
@@ -25,6 +26,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * A shop's home screen, with a custom tab bar whose fourth tab works as a chat button instead of a
  * page.
  */
+@Route(path = "/purchase/ShopHomeActivity")
 public class ShopHomeActivity extends BaseBindingActivity<ShopHomePresenter, ActivityShopHomeBinding>
         implements ShopHomePresenter.ShopHomeView {
     private String[] mTitles;

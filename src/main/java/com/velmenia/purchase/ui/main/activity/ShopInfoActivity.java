@@ -74,7 +74,7 @@ public class ShopInfoActivity extends BaseBindingActivity<ShopHomePresenter, Act
         mBinding.tvScorePercentage.setText(mDetailBean.getScore() + "分");
         // The logistics score out of 5 is turned into a percentage for the progress bar, e.g. 4.5
         // / 5 * 100 = 90.
-        Double aDouble = BigDecimalUtils.multiplys(BigDecimalUtils.divide(mDetailBean.getLogisticsScore(), "5"), "100");
+        Double aDouble = BigDecimalUtils.multiplys(BigDecimalUtils.divide(mDetailBean.getLogisticsScore(), "5"), "100").doubleValue();
 
         mBinding.progressBar.setProgress(aDouble.intValue());
         mBinding.tvScore.setText(mDetailBean.getLogisticsScore()+"");

@@ -5,6 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 import com.ixvera.Base.BaseBindingActivity;
+import com.ixvera.base.bean.MessageEvent;
 import com.ixvera.base.utils.StringUtils;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
@@ -12,6 +13,8 @@ import com.velmenia.purchase.R;
 import com.velmenia.purchase.databinding.ActivityUloadeAnswerBinding;
 import com.velmenia.purchase.dialog.UploadPopup;
 import com.velmenia.purchase.ui.main.presenter.QuestionPresenter;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 回答问题
@@ -109,6 +112,7 @@ public class UploadAnswerActivity extends BaseBindingActivity<QuestionPresenter,
 
     @Override
     public void addQuestionSuccess() {
+        EventBus.getDefault().post(new MessageEvent<>(16));
         showUploadQuestionSuccess();
     }
 }

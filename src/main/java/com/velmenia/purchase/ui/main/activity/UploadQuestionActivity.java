@@ -5,6 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 import com.ixvera.Base.BaseBindingActivity;
+import com.ixvera.base.bean.MessageEvent;
 import com.ixvera.base.imageload.ImageLoader;
 import com.ixvera.base.utils.StringUtils;
 import com.lxj.xpopup.XPopup;
@@ -13,6 +14,8 @@ import com.velmenia.purchase.R;
 import com.velmenia.purchase.databinding.ActivityUloadeQuestionBinding;
 import com.velmenia.purchase.dialog.UploadPopup;
 import com.velmenia.purchase.ui.main.presenter.QuestionPresenter;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 商品提问
@@ -97,6 +100,7 @@ public class UploadQuestionActivity extends BaseBindingActivity<QuestionPresente
 
     @Override
     public void addQuestionSuccess() {
+        EventBus.getDefault().post(new MessageEvent<>(16));
         showUploadQuestionSuccess();
     }
 }

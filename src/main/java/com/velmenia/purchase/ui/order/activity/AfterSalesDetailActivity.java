@@ -557,15 +557,13 @@ public class AfterSalesDetailActivity extends BaseBindingActivity<AfterSalesPres
 
     @Override
     public void deleteOrderSuccess() {
-        // This posts a plain Integer 23, so it reaches only subscribers that take an Integer. The
-        // message method below takes a MessageEvent and does not receive it.
-        EventBus.getDefault().post(23);
+        EventBus.getDefault().post(new MessageEvent<>(23));
         finish();
     }
 
     @Override
     public void confirmSuccess() {
-        EventBus.getDefault().post(23);
+        EventBus.getDefault().post(new MessageEvent<>(23));
         finish();
     }
 

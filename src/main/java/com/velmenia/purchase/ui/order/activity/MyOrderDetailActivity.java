@@ -1,5 +1,6 @@
 package com.velmenia.purchase.ui.order.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -47,6 +48,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/purchase/MyOrderDetailActivity")
 public class MyOrderDetailActivity extends BaseBindingActivity<OrderDetailPresenter, ActivityMyOrderDetailBinding> implements OrderDetailPresenter.OrderDetailView, OrderManagePresenter.OrderManageView, InvoicePresenter.InvoiceView {
     private MyOrderDetailListAdapter myDetailListAdapter;
     private OrderManagePresenter mOrderManagePresenter;
@@ -362,6 +364,7 @@ public class MyOrderDetailActivity extends BaseBindingActivity<OrderDetailPresen
                     public void onEdit(int position) {
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("bean", (Serializable) mInvoiceList.get(position));
+                        bundle.putInt("is_edit", 1);
                         openActivity(CreateInvoiceActivity.class, bundle);
                     }
                 }));

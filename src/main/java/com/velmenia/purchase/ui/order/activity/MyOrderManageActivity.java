@@ -1,5 +1,6 @@
 package com.velmenia.purchase.ui.order.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
@@ -24,6 +25,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Order list screen with six tabs; the "index" extra picks the tab to open on and defaults to 0,
  * the "all" tab.
  */
+@Route(path = "/purchase/MyOrderManageActivity")
 public class MyOrderManageActivity extends BaseBindingActivity<OrderManagePresenter, ActivityMyorderManageBinding> {
 
     List<Fragment> fragments;

@@ -1,5 +1,6 @@
 package com.velmenia.purchase.ui.order.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -25,6 +26,7 @@ import java.util.List;
  * Lets the user pick a courier company and returns it to the caller as JSON in the "bean" extra
  * with RESULT_OK.
  */
+@Route(path = "/purchase/SelectExpressCompanyActivity")
 public class SelectExpressCompanyActivity extends BaseBindingActivity<ExpressCompanyPresenter, ActivitySelectExpressCompanyBinding> implements DBOnClickListener, ExpressCompanyPresenter.ExpressCompanyView{
 
     private ExpressSelectAdapter mAdapter;

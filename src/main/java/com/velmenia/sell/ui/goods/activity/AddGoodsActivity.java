@@ -670,9 +670,8 @@ public class AddGoodsActivity extends BaseBindingActivity<GoodsManagerPresenter,
             SkuSettingBean.saveLocalSku(this, new Gson().toJson(list));
         }
 
-        // The switch image is set from getIsSelected, while the toggle and upload() work with
-        // isSpecialOffer, which this method does not copy into the view state.
-        mBinding.imgSwitchTejia.setImageResource(mDetailBean.getIsSelected() == 1 ? R.mipmap.ic_switch_green : R.mipmap.ic_switch_gray);
+        // The switch image shows isSpecialOffer, the value the toggle and upload() work with.
+        mBinding.imgSwitchTejia.setImageResource(mDetailBean.getIsSpecialOffer() == 1 ? R.mipmap.ic_switch_green : R.mipmap.ic_switch_gray);
 
         mBinding.tvSellUnit.setText(mDetailBean.getUnit());
         mBinding.tvSendWay.setText(mDetailBean.getDeliveryType() == 0 ? "快递配送" : "物流配送");

@@ -29,6 +29,12 @@ public class ShopRefundOrderDetailBean {
     private String shopAddress;
     private Integer orderType;
     private String lastTime;
+    private String shippingMoney;
+    private String realWeigh;
+    private String weighInformation;
+    private String weightVideo;
+    private String receiverName;
+    private String receiverMobile;
 
     public String getId() {
         return id;
@@ -220,6 +226,54 @@ public class ShopRefundOrderDetailBean {
 
     public void setLastTime(String lastTime) {
         this.lastTime = lastTime;
+    }
+
+    public String getShippingMoney() {
+        return shippingMoney;
+    }
+
+    public void setShippingMoney(String shippingMoney) {
+        this.shippingMoney = shippingMoney;
+    }
+
+    public String getRealWeigh() {
+        return realWeigh;
+    }
+
+    public void setRealWeigh(String realWeigh) {
+        this.realWeigh = realWeigh;
+    }
+
+    public String getWeighInformation() {
+        return weighInformation;
+    }
+
+    public void setWeighInformation(String weighInformation) {
+        this.weighInformation = weighInformation;
+    }
+
+    public String getWeightVideo() {
+        return weightVideo;
+    }
+
+    public void setWeightVideo(String weightVideo) {
+        this.weightVideo = weightVideo;
+    }
+
+    public String getReceiverName() {
+        return receiverName;
+    }
+
+    public void setReceiverName(String receiverName) {
+        this.receiverName = receiverName;
+    }
+
+    public String getReceiverMobile() {
+        return receiverMobile;
+    }
+
+    public void setReceiverMobile(String receiverMobile) {
+        this.receiverMobile = receiverMobile;
     }
 
 }

@@ -90,7 +90,6 @@ public class ManageListAdapter extends CommonQuickAdapter<ManageBean> {
             }
             case 3: {//不通过
                 baseViewHolder.setText(R.id.tv_status, "未通过");
-                baseViewHolder.setText(R.id.tv_status, "已下架");
                 tvStatus.setBackgroundResource(R.drawable.shape_gradient_grey_12radius);
                 baseViewHolder.setText(R.id.tv_leftBtn, "删除信息").setText(R.id.tv_rightBtn, "重新发布");
                 break;

@@ -1,0 +1,74 @@
+package com.ixvera.pasture;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ixvera.frame.base.manager.AccountManger;
+import com.ixvera.frame.login.LoginActivity;
+import com.ixvera.frame.login.LoginTestBase;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+/** The pasture screens against the server stand-in: finding and tapping what the user sees. */
+public abstract class PastureTestBase extends LoginTestBase {
+
+    /** Logs in through the app's own log-in screen. */
+    protected static void logIn(String mobile, String password) throws Exception {
+        try (ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup()) {
+            tap(login.get(), com.ixvera.frame.login.R.id.ll_agree);
+            type(login.get(), com.ixvera.frame.login.R.id.edt_phone, mobile);
+            type(login.get(), com.ixvera.frame.login.R.id.edt_password, password);
+            tap(login.get(), com.ixvera.frame.login.R.id.tv_login);
+            waitFor(() -> AccountManger.getInstance().isLogin());
+        }
+    }
+
+    /** Starts a screen the way the app does (an intent it sent), and idles until it settles. */
+    protected static <A extends Activity> ActivityController<A> open(Class<A> cls, Intent intent) {
+        return Robolectric.buildActivity(cls, intent).setup();
+    }
+
+    /** Taps the view showing exactly this text (or its clickable parent), past the screens' double-tap guard. */
+    protected static void tapText(View root, String text) throws InterruptedException {
+        waitFor(() -> find(root, text, true) != null);
+        View v = find(root, text, true);
+        if (v == null) throw new AssertionError("nothing shows " + text);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        v.performClick();
+    }
+
+    protected static boolean shows(View root, String text) {
+        return find(root, text, false) != null;
+    }
+
+    protected static boolean showsSoon(View root, String text) throws InterruptedException {
+        waitFor(() -> shows(root, text));
+        return shows(root, text);
+    }
+
+    /** The first shown text view that shows exactly this text, or (exact false) contains it. */
+    protected static View find(View v, String text, boolean exact) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView) {
+            String s = ((TextView) v).getText().toString();
+            if (exact ? s.equals(text) : s.contains(text)) return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text, exact);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,66 @@
+package com.velmenia.detection;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ixvera.pasture.PastureTestBase;
+import com.velmenia.detection.ui.manageCenter.activity.DetectionManageCenterActivity;
+import com.velmenia.detection.ui.manageCenter.activity.DetectionShowDetailActivity;
+import com.velmenia.detection.ui.manageCenter.activity.DetectionShowListActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Inspection agencies: browse them, and an agency accepting a paid inspection order. */
+public class DetectionTest extends PastureTestBase {
+
+    @Test
+    public void browseAgenciesAndOpenOne() throws Exception {
+        logIn("13800000000", "abc12345");
+        try (ActivityController<DetectionShowListActivity> c = open(DetectionShowListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DetectionShowListActivity.class))) {
+            View root = c.get().getWindow().getDecorView();
+            assertTrue(showsSoon(root, "中原检测中心"));
+            View row = find(root, "中原检测中心", false);
+            while (!row.isClickable()) row = (View) row.getParent();
+            row.performClick();
+            Intent next = nextStarted(c.get());
+            assertNotNull(next);
+            assertEquals(DetectionShowDetailActivity.class.getName(), next.getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void agencyAcceptsAPaidOrder() throws Exception {
+        Map<String, Object> order = new LinkedHashMap<>();
+        synchronized (server.store) {
+            order.put("id", "301");
+            order.put("orderNo", "JC301");
+            order.put("structureId", "201");
+            order.put("structureUserId", String.valueOf(server.store.users.get(0).id));
+            order.put("categoryName", "饲料检测");
+            order.put("images", "");
+            order.put("content", "请检测");
+            order.put("payStatus", 1);
+            order.put("status", 0);
+            server.store.table("structureOrder").add(order);
+        }
+        logIn("13800000000", "abc12345");
+        try (ActivityController<DetectionManageCenterActivity> c = open(DetectionManageCenterActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DetectionManageCenterActivity.class))) {
+            View root = c.get().getWindow().getDecorView();
+            assertTrue(showsSoon(root, "订单编号：JC301"));
+            tapText(root, "立即接单");
+            waitFor(() -> Integer.valueOf(1).equals(order.get("status")));
+            assertEquals(1, order.get("status"));
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package com.velmenia.lease;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ixvera.pasture.PastureTestBase;
+import com.velmenia.lease.ui.manage.activity.EquipmentShowDetailActivity;
+import com.velmenia.lease.ui.manage.activity.EquipmentShowListActivity;
+import com.velmenia.lease.ui.manage.activity.ManageActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Map;
+
+/** Equipment leasing: browse listings, a listing's detail, manage my listings. */
+public class LeaseTest extends PastureTestBase {
+
+    @Test
+    public void browseListingsAndOpenOne() throws Exception {
+        logIn("13800000000", "abc12345");
+        try (ActivityController<EquipmentShowListActivity> c = open(EquipmentShowListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EquipmentShowListActivity.class))) {
+            View root = c.get().getWindow().getDecorView();
+            assertTrue(showsSoon(root, "挖掘机"));
+            assertTrue(showsSoon(root, "SY75C"));
+            tapContaining(root, "SY75C");
+            Intent next = nextStarted(c.get());
+            assertNotNull(next);
+            assertEquals(EquipmentShowDetailActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals("101", next.getStringExtra("id"));
+        }
+    }
+
+    @Test
+    public void detailBookmarksTheListing() throws Exception {
+        logIn("13800000000", "abc12345");
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), EquipmentShowDetailActivity.class)
+                .putExtra("id", "101").putExtra("comId", String.valueOf(server.store.users.get(0).id));
+        try (ActivityController<EquipmentShowDetailActivity> c = open(EquipmentShowDetailActivity.class, in)) {
+            View root = c.get().getWindow().getDecorView();
+            assertTrue(showsSoon(root, "车况良好"));
+        }
+    }
+
+    @Test
+    public void manageDelistsMyListing() throws Exception {
+        logIn("13800000000", "abc12345");
+        try (ActivityController<ManageActivity> c = open(ManageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ManageActivity.class))) {
+            View root = c.get().getWindow().getDecorView();
+            assertTrue(showsSoon(root, "已发布"));
+            tapText(root, "下架信息");
+            waitFor(() -> ShadowDialog.getLatestDialog() != null);
+            tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定下架");
+            waitFor(() -> listing("101").get("status").equals(4));
+            assertEquals(4, listing("101").get("status"));
+        }
+    }
+
+    private static void tapContaining(View root, String text) {
+        View v = find(root, text, false);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2100));
+        v.performClick();
+    }
+
+    private Map<String, Object> listing(String id) {
+        synchronized (server.store) {
+            for (Map<String, Object> r : server.store.table("rent")) {
+                if (id.equals(r.get("id"))) return r;
+            }
+        }
+        return null;
+    }
+}
