@@ -172,6 +172,8 @@ public final class PurchaseHandlers {
             data.put("totalPayMoney", money(total));
             data.put("advanceCharge", money(total));
             data.put("balancePayment", "0");
+            // the order number the pay screen is given; the first shop's order gets it on submit
+            data.put("orderId", "SO" + req.store.nextId());
             req.store.table("orderConfirm").removeIf(r -> str(r.get("userId")).equals(str(u.id)));
             req.store.table("orderConfirm").add(row("userId", u.id, "data", data,
                     "addressId", req.get("addressId"), "shopInvoiceDtos", req.get("shopInvoiceDtos")));
@@ -192,7 +194,8 @@ public final class PurchaseHandlers {
             String groupNo = "G" + req.store.nextId();
             String now = now();
             double total = 0;
-            String firstNo = "";
+            String firstNo = str(data.get("orderId"));
+            boolean first = true;
             for (Object o : list(data.get("orderDtoList"))) {
                 Map<String, Object> shopOrder = map(o);
                 for (Object go : list(shopOrder.get("goodsList"))) {
@@ -208,8 +211,8 @@ public final class PurchaseHandlers {
                     line.put("orderGoodsId", line.get("id"));
                 }
                 String id = String.valueOf(req.store.nextId());
-                String orderNo = "SO" + id;
-                if (firstNo.isEmpty()) firstNo = orderNo;
+                String orderNo = first ? firstNo : "SO" + id;
+                first = false;
                 total += dbl(shopOrder.get("totalMoney"));
                 req.store.table("shopOrder").add(row("id", id, "orderNo", orderNo, "groupNo", groupNo, "userId", u.id,
                         "shopId", shopOrder.get("shopId"), "shopName", shopOrder.get("shopName"), "orderType", 0,
@@ -502,8 +505,21 @@ public final class PurchaseHandlers {
         s.route("procure/procure/getMyProcureList", req -> {
             Store.User u = req.user();
             int isEnd = req.getInt("isEnd", 0);
+            List<Map<String, Object>> mineList = rows(req.store.table("procure"), "userId", u.id);
+            if ("1".equals(req.get("type"))) {
+                // the requests I left a message on
+                mineList = new ArrayList<>();
+                for (Map<String, Object> p : req.store.table("procure")) {
+                    for (Map<String, Object> m : rows(req.store.table("procureMessage"), "procureId", p.get("id"))) {
+                        if (str(m.get("userId")).equals(str(u.id))) {
+                            mineList.add(new LinkedHashMap<>(p));
+                            break;
+                        }
+                    }
+                }
+            }
             List<Map<String, Object>> out = new ArrayList<>();
-            for (Map<String, Object> p : rows(req.store.table("procure"), "userId", u.id)) {
+            for (Map<String, Object> p : mineList) {
                 int end = num(p.get("isEnd"));
                 if (isEnd == 1 && end != 0 || isEnd == 2 && end != 1) continue;
                 out.add(p);
@@ -544,7 +560,13 @@ public final class PurchaseHandlers {
         });
 
         s.route("procureMessage/procureMessage/getMessageList", req ->
-                HomeHandlers.page(rows(req.store.table("procureMessage"), "procureId", req.get("procureId")), req));
+                HomeHandlers.page(rows(req.store.table("procureMessage"), "procureId", req.get("id")), req));
+
+        s.route("procureMessage/procureMessage/delete", req -> {
+            Map<String, Object> m = mine(req.store.table("procureMessage"), req.require("id", "留言不存在"), req.user());
+            req.store.table("procureMessage").remove(m);
+            return "";
+        });
 
         // ---------------- goods Q&A ----------------
         s.route("goodsAnswers/goodsAnswers/getAnswersList", req -> {
@@ -620,11 +642,13 @@ public final class PurchaseHandlers {
     }
 
     private static Map<String, Object> procureFields(StubServer.Request req, Map<String, Object> p) {
-        for (String k : new String[]{"goodsName", "categoryId", "categoryIds", "categoryName", "procureNum", "unit",
-                "sendProvince", "sendCity", "takeProvince", "takeCity", "startTime", "content", "userMobile", "images"}) {
+        for (String k : new String[]{"goodsName", "categoryId", "categoryIds", "categoryName", "procureNum", "unitId",
+                "sendProvince", "sendCity", "takeProvince", "takeCity", "startTime", "content", "userName", "userMobile",
+                "imgUrls", "isCountry"}) {
             if (req.get(k) != null) p.put(k, req.get(k));
             else p.putIfAbsent(k, "");
         }
+        if (req.get("unitName") != null) p.put("unit", req.get("unitName"));
         return p;
     }
 
@@ -733,12 +757,12 @@ public final class PurchaseHandlers {
             procure.add(row("id", "6001", "userId", 0, "userName", "李经理", "companyName", "豫东肉联厂", "goodsName", "西门塔尔架子牛",
                     "categoryId", "21", "categoryIds", "20", "categoryName", "肉牛", "procureNum", "50", "unit", "头",
                     "sendProvince", "内蒙古", "sendCity", "通辽市", "takeProvince", "河南省", "takeCity", "周口市",
-                    "startTime", "2024-08-01", "content", "体重300公斤以上，检疫齐全", "userMobile", "13800000001",
+                    "startTime", "2024-08-01", "content", "体重300公斤以上，检疫齐全", "imgUrls", "", "userMobile", "13800000001",
                     "isEnd", 0, "createTime", "2024-07-05 10:00:00"));
             procure.add(row("id", "6002", "userId", 0, "userName", "王女士", "companyName", "丰源饲料", "goodsName", "青贮玉米",
                     "categoryId", "31", "categoryIds", "30", "categoryName", "青贮饲料", "procureNum", "200", "unit", "吨",
                     "sendProvince", "河南省", "sendCity", "新乡市", "takeProvince", "山东省", "takeCity", "菏泽市",
-                    "startTime", "2024-08-10", "content", "含水量65%左右", "userMobile", "13800000002",
+                    "startTime", "2024-08-10", "content", "含水量65%左右", "imgUrls", "", "userMobile", "13800000002",
                     "isEnd", 0, "createTime", "2024-07-06 10:00:00"));
         }
     }

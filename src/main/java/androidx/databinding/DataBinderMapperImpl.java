@@ -8,6 +8,8 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    // the app module's mapper: its collectDependencies() lists every module's and library's mapper
+    addMapper(new com.ixvera.pasture.DataBinderMapperImpl());
     addMapper(new com.ixvera.widget.DataBinderMapperImpl());
     addMapper(new com.ixvera.frame.base.DataBinderMapperImpl());
     addMapper(new com.ixvera.frame.login.DataBinderMapperImpl());
@@ -16,6 +18,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixvera.dome.settings.DataBinderMapperImpl());
     addMapper(new com.velmenia.physicaldistribution.DataBinderMapperImpl());
     addMapper(new com.velmenia.lease.DataBinderMapperImpl());
-    addMapper(new com.velmenia.detection.DataBinderMapperImpl());
+    // com.velmenia.detection's mapper lists purchase's: its line joins with purchase
+    // addMapper(new com.velmenia.detection.DataBinderMapperImpl());
   }
 }

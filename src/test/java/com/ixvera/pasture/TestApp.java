@@ -21,6 +21,9 @@ public class TestApp extends AppApplication {
             throw new AssertionError(e);
         }
         LogisticsCenter.suspend();
+        // utilcode's UtilsFileProvider (its AAR manifest; no manifest merge here) does this on a device
+        // before the Application's onCreate, on the main thread.
+        com.blankj.utilcode.util.Utils.init(this);
         super.onCreate();
     }
 }

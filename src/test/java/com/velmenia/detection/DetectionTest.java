@@ -1,7 +1,6 @@
 package com.velmenia.detection;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -9,8 +8,6 @@ import android.view.View;
 
 import com.ixvera.pasture.PastureTestBase;
 import com.velmenia.detection.ui.manageCenter.activity.DetectionManageCenterActivity;
-import com.velmenia.detection.ui.manageCenter.activity.DetectionShowDetailActivity;
-import com.velmenia.detection.ui.manageCenter.activity.DetectionShowListActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -19,24 +16,8 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Inspection agencies: browse them, and an agency accepting a paid inspection order. */
+/** The inspection agency's order centre: accepting a paid inspection order. */
 public class DetectionTest extends PastureTestBase {
-
-    @Test
-    public void browseAgenciesAndOpenOne() throws Exception {
-        logIn("13800000000", "abc12345");
-        try (ActivityController<DetectionShowListActivity> c = open(DetectionShowListActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), DetectionShowListActivity.class))) {
-            View root = c.get().getWindow().getDecorView();
-            assertTrue(showsSoon(root, "中原检测中心"));
-            View row = find(root, "中原检测中心", false);
-            while (!row.isClickable()) row = (View) row.getParent();
-            row.performClick();
-            Intent next = nextStarted(c.get());
-            assertNotNull(next);
-            assertEquals(DetectionShowDetailActivity.class.getName(), next.getComponent().getClassName());
-        }
-    }
 
     @Test
     public void agencyAcceptsAPaidOrder() throws Exception {

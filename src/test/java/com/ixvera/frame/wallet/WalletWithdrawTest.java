@@ -8,7 +8,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.ixvera.frame.wallet.binding.BindingWxPayActivity;
-import com.ixvera.pasture.PastureTestBase;
+import com.ixvera.frame.user.UserAreaTestBase;
+import com.ixvera.pasture.ui.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
@@ -19,15 +20,16 @@ import java.util.Map;
 import stubserver.Store;
 
 /** J6/J7a: the wallet shows the balance and its bills; withdraw is gated by a bound account and the minimum. */
-public class WalletWithdrawTest extends PastureTestBase {
+public class WalletWithdrawTest extends UserAreaTestBase {
 
     @Test
     public void balanceAndWithdrawGates() throws Exception {
         logIn("13800000000", "abc12345");
-        try (ActivityController<UserWalletActivity> w = open(UserWalletActivity.class, new Intent())) {
+        try (ActivityController<MainActivity> main = open(MainActivity.class, null);
+             ActivityController<UserWalletActivity> w = open(UserWalletActivity.class, fromMine(main.get(), "我的钱包"))) {
             View root = w.get().getWindow().getDecorView();
-            assertTrue(showsSoon(root, "1000.00"));
-            assertTrue(showsSoon(root, "余额充值"));
+            assertTrue(appears(root, "1000.00"));
+            assertTrue(appears(root, "+1000.00"));
             tap(w.get(), R.id.tv_withdraw);
             Intent next = nextStarted(w.get());
             assertEquals(WithdrawActivity.class.getName(), next.getComponent().getClassName());
@@ -41,7 +43,7 @@ public class WalletWithdrawTest extends PastureTestBase {
 
                 bindWeChat();
                 c.pause().resume();
-                waitFor(() -> false);
+                settle();
                 type(a, R.id.edt_money, "5");
                 tap(a, R.id.tv_withdraw);
                 assertTrue(toastShown("最低提现10"));

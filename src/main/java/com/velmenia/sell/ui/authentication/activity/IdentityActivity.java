@@ -1,5 +1,6 @@
 package com.velmenia.sell.ui.authentication.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -31,6 +32,7 @@ import java.util.List;
 /**
  * 认证
  */
+@Route(path = "/sell/IdentitySellActivity")
 public class IdentityActivity extends BaseBindingActivity<IdentityPresenter, ActivityIdentitySellBinding> implements IUploadView{
 
     private String headImg ="";//营业执照

@@ -1,5 +1,6 @@
 package com.velmenia.sell.ui.authentication.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -18,6 +19,7 @@ import java.util.List;
  * Shows the supplier's submitted certification and its review state; the retry buttons reopen the
  * form carrying the loaded detail.
  */
+@Route(path = "/sell/IdentityDetailActivity")
 public class IdentityDetailActivity extends BaseBindingActivity<IdentityAllPresenter, ActivitySelliExamineBinding> implements IdentityAllPresenter.SelfView {
     /**
      * Starts at 2 (failed), so before the response arrives the failed panel shows, with the reject

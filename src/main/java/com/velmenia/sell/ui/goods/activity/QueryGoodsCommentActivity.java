@@ -43,6 +43,8 @@ public class QueryGoodsCommentActivity extends BaseBindingActivity<CommentPresen
     private CommentStateAdapter mStateAdapter;
     private CommentListAdapter mListAdapter;
     private BasePopupView mReplyPop;
+    /** the comment being answered: the popup is built once, so it reads this rather than the first id */
+    private String mReplyId;
     private String[] types;
     private String type;
     private int selectPosition;
@@ -124,8 +126,8 @@ public class QueryGoodsCommentActivity extends BaseBindingActivity<CommentPresen
     }
 
     private void showReplyPop(String id) {
-        // The popup is created only on the first reply, and its listener captures that first id.
-        // Later replies reuse the popup and still send the first comment's evaluateId.
+        mReplyId = id;
+        // The popup is created only on the first reply and reused; its listener sends mReplyId.
         if (mReplyPop == null) {
             mReplyPop = new XPopup.Builder(this)
                     .dismissOnTouchOutside(true)
@@ -134,7 +136,7 @@ public class QueryGoodsCommentActivity extends BaseBindingActivity<CommentPresen
                         public void onSure(String content) {
                             Map<String, Object> map = new HashMap<>();
                             map.put("content", content);
-                            map.put("evaluateId", id);
+                            map.put("evaluateId", mReplyId);
                             mPresenter.addCommentEvaluate(map);
                         }
                     }));

@@ -65,7 +65,7 @@ public class SearchOrderActivity extends BaseBindingActivity<ShopManagerPresente
                 // Tapping any child view opens a detail page. The first sub-order's refund id
                 // decides which one, so an order with an empty getOrderList() would fail here.
                 Bundle bundle = new Bundle();
-                bundle.putString("order_id", mListAdapter.getItem(position).getOrderNo());
+                bundle.putString("order_id", mListAdapter.getItem(position).getId());
                 if (StringUtils.isEmpty(mListAdapter.getItem(position).getOrderList().get(0).getRefundId())) {
                     openActivity(OrderDetailActivity.class, bundle);
                 } else {

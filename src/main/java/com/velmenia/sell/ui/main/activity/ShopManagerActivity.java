@@ -1,5 +1,6 @@
 package com.velmenia.sell.ui.main.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import androidx.fragment.app.Fragment;
 
 import com.ixvera.Base.BaseBindingActivity;
@@ -24,6 +25,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Hosts four fragment tabs whose positions are fixed by insertion order: 0 home, 1 order, 2 goods,
  * 3 message; event handlers below switch tabs by these indexes.
  */
+@Route(path = "/sell/ShopManagerActivity")
 public class ShopManagerActivity extends BaseBindingActivity<ShopManagerPresenter, ActivityShopManagerBinding> {
 
     /** Fragment集合 */

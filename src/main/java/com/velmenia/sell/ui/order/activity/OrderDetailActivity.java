@@ -1,5 +1,6 @@
 package com.velmenia.sell.ui.order.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -38,6 +39,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/sell/OrderDetailActivity")
 public class OrderDetailActivity extends BaseBindingActivity<OrderDetailPresenter, ActivityOrderDetailBinding> implements OrderDetailPresenter.OrderDetailView {
     private String mOrderId = "";
     private OrderDetailGoodsAdapter mAdapter;
@@ -245,7 +247,7 @@ public class OrderDetailActivity extends BaseBindingActivity<OrderDetailPresente
                     .asCustom(new CloseOrderPop(this, "关闭订单原因", Arrays.asList(array), new CloseOrderPop.OnBtnClickListener() {
                         @Override
                         public void onSure(String reason) {
-                            mPresenter.cancelOrder(mOrderId, reason);
+                            mPresenter.cancelOrder(mDetailBean.getOrderNo(), reason);
                         }
                     }));
         }

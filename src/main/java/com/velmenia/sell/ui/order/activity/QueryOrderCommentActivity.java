@@ -28,6 +28,8 @@ public class QueryOrderCommentActivity extends BaseBindingActivity<CommentPresen
     private String mOrderId = "";
     private CommentAdapter mListAdapter;
     private BasePopupView mReplyPop;
+    /** the comment being answered: the popup is built once, so it reads this rather than the first id */
+    private String mReplyId;
 
     @Override
     public CommentPresenter setPresenter() {
@@ -76,8 +78,8 @@ public class QueryOrderCommentActivity extends BaseBindingActivity<CommentPresen
     }
 
     private void showReplyPop(String id) {
-        // The popup is built only once, so the listener keeps the id captured on the first call.
-        // Replies opened from later rows still send the first evaluateId.
+        mReplyId = id;
+        // The popup is built only once and reused; its listener sends mReplyId.
         if (mReplyPop == null) {
             mReplyPop = new XPopup.Builder(this).dismissOnTouchOutside(true)
                     .asCustom(new ReplyPop(this, new ReplyPop.OnBtnClickListener() {
@@ -85,7 +87,7 @@ public class QueryOrderCommentActivity extends BaseBindingActivity<CommentPresen
                         public void onSure(String content) {
                             Map<String, Object> map = new HashMap<>();
                             map.put("content", content);
-                            map.put("evaluateId", id);
+                            map.put("evaluateId", mReplyId);
                             mPresenter.addCommentEvaluate(map);
                         }
                     }));

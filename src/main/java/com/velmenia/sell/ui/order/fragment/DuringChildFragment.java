@@ -177,11 +177,10 @@ public class DuringChildFragment extends BaseBindingFragment<ShopManagerPresente
                 }
                 mRefundTypeAdapter.getItem(position).setSelect(true);
                 mRefundTypeAdapter.notifyDataSetChanged();
-                // The status is position + 1, so "全部" at position 0 sends 1, the same value as the
-                // initial default; the strip labels shift by one from the server codes listed
-                // above.
-                mListAdapter.setRefundType(position + 1);
-                refundStatus = (position + 1) + "";
+                // "全部" at position 0 sends no status; the other chips sit at their server codes
+                // (1 待处理 ... 4 已完成).
+                mListAdapter.setRefundType(position);
+                refundStatus = position == 0 ? "" : position + "";
                 // The pager is reset to page 1 before the fetch, so the new filter does not append
                 // to the old list.
                 mBinding.crv.iniRefresh(1);
