@@ -79,21 +79,29 @@ public final class LeaseHandlers {
             return c;
         });
 
-        // publish (or re-publish): the listing waits for its fee; the answer is what PayActivity pays
+        // publish: the listing waits for its fee; the answer is what PayActivity pays
         s.route("rent/rent/addRent", req -> {
             Store.User u = req.user();
             for (String k : new String[]{"categoryId", "price", "days", "userName", "userMobile"}) {
                 if (req.get(k) == null) throw new StubServer.ApiError("请完善发布信息");
             }
-            Map<String, Object> r = new LinkedHashMap<>(req.params);
-            r.put("id", String.valueOf(req.store.nextId()));
+            // re-publishing (the form of an existing listing of mine): that listing is updated and paid again
+            Map<String, Object> r = req.get("id") == null ? null : findOrNull(req.store.table("rent"), req.get("id"));
+            if (r != null && !String.valueOf(u.id).equals(r.get("userId"))) throw new StubServer.ApiError("无权操作");
+            if (r == null) {
+                r = new LinkedHashMap<>();
+                r.put("id", String.valueOf(req.store.nextId()));
+                req.store.table("rent").add(r);
+            }
+            for (Map.Entry<String, String> e : req.params.entrySet()) {
+                if (!e.getKey().equals("id") && !e.getKey().equals("status") && !e.getKey().equals("payMoney")) r.put(e.getKey(), e.getValue());
+            }
             r.put("userId", String.valueOf(u.id));
             r.put("status", 0);
             Map<String, Object> cat = findOrNull(req.store.table("rentCategory"), req.get("categoryId"));
             if (cat != null) r.put("categoryName", cat.get("categoryName"));
             double fee = num(config(req.store, "rentMoney")) * Math.max(1, num(req.get("days")));
             r.put("payMoney", String.format("%.2f", fee));
-            req.store.table("rent").add(r);
             Map<String, Object> pay = new LinkedHashMap<>();
             pay.put("id", r.get("id"));
             pay.put("orderNo", r.get("id"));
@@ -236,14 +244,9 @@ public final class LeaseHandlers {
             }
             return page(req, rows, req.getInt("pageNum", 1), req.getInt("pageSize", 10));
         });
-        // refused by its id (the order list) or its order number (the detail screen)
+        // refused by the order's id
         s.route("structureOrder/structureOrder/refuseStructure", req -> {
-            String key = req.require("id", "id不能为空");
-            Map<String, Object> o = null;
-            for (Map<String, Object> row : req.store.table("structureOrder")) {
-                if (key.equals(row.get("id")) || key.equals(row.get("orderNo"))) o = row;
-            }
-            o = agencyOrder(req, o);
+            Map<String, Object> o = agencyOrder(req, findOrNull(req.store.table("structureOrder"), req.require("id", "id不能为空")));
             if (!Integer.valueOf(0).equals(o.get("status"))) throw new StubServer.ApiError("订单状态已变更");
             o.put("status", -1);
             return "";

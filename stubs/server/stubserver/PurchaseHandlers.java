@@ -67,7 +67,7 @@ public final class PurchaseHandlers {
         });
 
         s.route("shop/shop/getShopDetail", req -> {
-            Map<String, Object> shop = need(req.store.table("shop"), req.require("id", "店铺不存在"), "店铺不存在");
+            Map<String, Object> shop = need(req.store.table("shop"), req.require("shopId", "店铺不存在"), "店铺不存在");
             Map<String, Object> d = new LinkedHashMap<>(shop);
             d.put("isFollow", 0);
             d.put("logisticsScore", shop.get("score"));
@@ -295,26 +295,27 @@ public final class PurchaseHandlers {
         });
 
         // ---------------- evaluations ----------------
+        // json: one entry per ordered goods (orderId, orderGoodsId, content, image, isAnonymous,
+        // qualityScores, serviceScores); the order is then done
         s.route("orderEvaluate/orderEvaluate/addEvaluate", req -> {
             Store.User u = req.user();
-            JsonElement json = req.body != null && req.body.has("json") ? req.body.get("json") : null;
-            String raw = json == null ? req.require("json", "请填写评价") : json.isJsonPrimitive() ? json.getAsString() : json.toString();
-            JsonObject body = GSON.fromJson(raw, JsonObject.class);
-            Map<String, Object> o = myOrder(req, body.get("orderId").getAsString());
+            JsonArray items = GSON.fromJson(req.require("json", "请填写评价"), JsonArray.class);
+            if (items.size() == 0) throw new StubServer.ApiError("请填写评价");
+            Map<String, Object> o = myOrder(req, opt(items.get(0).getAsJsonObject(), "orderId"));
             if (num(o.get("orderStatus")) != 4) throw new StubServer.ApiError("订单不是待评价状态");
-            JsonArray items = body.getAsJsonArray("evaluateList");
             for (JsonElement e : items) {
                 JsonObject it = e.getAsJsonObject();
                 Map<String, Object> line = null;
                 for (Object go : list(o.get("goods"))) {
                     if (str(map(go).get("id")).equals(opt(it, "orderGoodsId"))) line = map(go);
                 }
+                if (line == null) throw new StubServer.ApiError("商品不存在");
+                boolean anonymous = "1".equals(opt(it, "isAnonymous"));
                 req.store.table("orderEvaluate").add(row("id", String.valueOf(req.store.nextId()), "userId", u.id,
-                        "nickname", u.nickName, "avatar", u.headImg, "orderId", o.get("id"),
-                        "goodsId", line == null ? opt(it, "goodsId") : line.get("goodsId"),
-                        "skuName", line == null ? "" : line.get("skuName"), "content", opt(it, "content"),
-                        "image", opt(it, "images"), "score", opt(it, "score"), "isAnonymous", opt(it, "isAnonymous"),
-                        "createTime", now()));
+                        "nickname", anonymous ? "匿名用户" : u.nickName, "avatar", anonymous ? "" : u.headImg,
+                        "orderId", o.get("id"), "goodsId", line.get("goodsId"), "skuName", line.get("skuName"),
+                        "content", opt(it, "content"), "image", opt(it, "image"), "score", opt(it, "qualityScores"),
+                        "serviceScore", opt(it, "serviceScores"), "isAnonymous", anonymous ? 1 : 0, "createTime", now()));
             }
             o.put("orderStatus", 5);
             return "";
@@ -576,7 +577,27 @@ public final class PurchaseHandlers {
                 if (notEmpty(search) && !str(q.get("content")).contains(search)) continue;
                 out.add(q);
             }
-            return out;
+            return HomeHandlers.page(out, req);
+        });
+
+        // type 0 my questions, 1 the questions I answered
+        s.route("goodsAnswers/goodsAnswers/getMyAnswersList", req -> {
+            Store.User u = req.user();
+            String type = req.get("type");
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> q : req.store.table("goodsAnswers")) {
+                boolean asked = str(q.get("userId")).equals(str(u.id));
+                boolean answered = false;
+                for (Object a : list(q.get("child"))) answered |= str(map(a).get("userId")).equals(str(u.id));
+                if ("1".equals(type) ? answered : asked) out.add(new LinkedHashMap<>(q));
+            }
+            return HomeHandlers.page(out, req);
+        });
+
+        s.route("goodsAnswers/goodsAnswers/delete", req -> {
+            Map<String, Object> q = mine(req.store.table("goodsAnswers"), req.require("id", "问题不存在"), req.user());
+            req.store.table("goodsAnswers").remove(q);
+            return "";
         });
 
         // type 0 asks a question, 1 answers question pid
@@ -586,7 +607,7 @@ public final class PurchaseHandlers {
             String name = "1".equals(req.get("isReal")) ? u.nickName : "匿名用户";
             if ("1".equals(req.get("type"))) {
                 Map<String, Object> q = need(req.store.table("goodsAnswers"), req.require("pid", "问题不存在"), "问题不存在");
-                list(q.get("child")).add(row("idX", String.valueOf(req.store.nextId()), "nicknameX", name, "avatarX", u.headImg,
+                list(q.get("child")).add(row("idX", String.valueOf(req.store.nextId()), "userId", u.id, "nicknameX", name, "avatarX", u.headImg,
                         "contentX", content, "createTimeX", now(), "likeNumX", 0, "isLikeX", 0));
                 q.put("replyNum", list(q.get("child")).size());
             } else {

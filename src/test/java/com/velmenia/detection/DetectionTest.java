@@ -1,23 +1,49 @@
 package com.velmenia.detection;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.ixvera.pasture.PastureTestBase;
 import com.velmenia.detection.ui.manageCenter.activity.DetectionManageCenterActivity;
+import com.velmenia.detection.ui.manageCenter.activity.DetectionShowDetailActivity;
+import com.velmenia.detection.ui.manageCenter.activity.DetectionShowListActivity;
+import com.velmenia.detection.ui.manageCenter.bean.DetectionListBean;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** The inspection agency's order centre: accepting a paid inspection order. */
+/** Inspection agencies: browse them, and an agency accepting a paid inspection order. */
 public class DetectionTest extends PastureTestBase {
+
+    @Test
+    public void browseAgenciesAndOpenOne() throws Exception {
+        logIn("13800000000", "abc12345");
+        try (ActivityController<DetectionShowListActivity> c = open(DetectionShowListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DetectionShowListActivity.class))) {
+            View root = c.get().getWindow().getDecorView();
+            // the list loads through the pull-to-refresh view's own (delayed) auto refresh
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertTrue(showsSoon(root, "中原检测中心"));
+            View row = find(root, "中原检测中心", false);
+            while (!row.isClickable()) row = (View) row.getParent();
+            row.performClick();
+            Intent next = nextStarted(c.get());
+            assertNotNull(next);
+            assertEquals(DetectionShowDetailActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals("201", ((DetectionListBean) next.getSerializableExtra("item")).getId());
+        }
+    }
 
     @Test
     public void agencyAcceptsAPaidOrder() throws Exception {

@@ -12,6 +12,7 @@ import com.ixvera.pasture.PastureTestBase;
 import com.velmenia.lease.ui.manage.activity.EquipmentShowDetailActivity;
 import com.velmenia.lease.ui.manage.activity.EquipmentShowListActivity;
 import com.velmenia.lease.ui.manage.activity.ManageActivity;
+import com.velmenia.lease.ui.manage.activity.RleaseActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -47,6 +48,22 @@ public class LeaseTest extends PastureTestBase {
         try (ActivityController<EquipmentShowDetailActivity> c = open(EquipmentShowDetailActivity.class, in)) {
             View root = c.get().getWindow().getDecorView();
             assertTrue(showsSoon(root, "车况良好"));
+        }
+    }
+
+    @Test
+    public void republishPostsTheListingForItsFee() throws Exception {
+        logIn("13800000000", "abc12345");
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), RleaseActivity.class)
+                .putExtra("key", 2).putExtra("id", "101").putExtra("comId", String.valueOf(server.store.users.get(0).id));
+        try (ActivityController<RleaseActivity> c = open(RleaseActivity.class, in)) {
+            View root = c.get().getWindow().getDecorView();
+            assertTrue(showsSoon(root, "挖掘机"));
+            tap(c.get(), R.id.tv_update);
+            waitFor(() -> listing("101").get("status").equals(0));
+            assertEquals(0, listing("101").get("status"));
+            assertEquals("150.00", listing("101").get("payMoney"));
+            assertTrue(c.get().isFinishing());
         }
     }
 

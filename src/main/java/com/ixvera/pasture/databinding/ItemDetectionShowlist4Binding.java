@@ -23,7 +23,7 @@ public abstract class ItemDetectionShowlist4Binding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @Bindable
-  protected Object mData;
+  protected com.velmenia.detection.ui.manageCenter.bean.DetectionListBean mData;
 
   protected ItemDetectionShowlist4Binding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout llItem,
@@ -35,10 +35,10 @@ public abstract class ItemDetectionShowlist4Binding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public abstract void setData(@Nullable Object data);
+  public abstract void setData(@Nullable com.velmenia.detection.ui.manageCenter.bean.DetectionListBean data);
 
   @Nullable
-  public Object getData() {
+  public com.velmenia.detection.ui.manageCenter.bean.DetectionListBean getData() {
     return mData;
   }
 

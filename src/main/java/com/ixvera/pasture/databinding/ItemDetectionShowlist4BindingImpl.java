@@ -65,7 +65,7 @@ public class ItemDetectionShowlist4BindingImpl extends ItemDetectionShowlist4Bin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.data == variableId) {
-            setData((Object) variable);
+            setData((com.velmenia.detection.ui.manageCenter.bean.DetectionListBean) variable);
         }
         else {
             variableSet = false;
@@ -73,7 +73,7 @@ public class ItemDetectionShowlist4BindingImpl extends ItemDetectionShowlist4Bin
         return variableSet;
     }
 
-    public void setData(@Nullable Object data) {
+    public void setData(@Nullable com.velmenia.detection.ui.manageCenter.bean.DetectionListBean data) {
         this.mData = data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

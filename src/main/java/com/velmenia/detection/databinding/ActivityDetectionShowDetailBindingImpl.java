@@ -114,5 +114,12 @@ public class ActivityDetectionShowDetailBindingImpl extends ActivityDetectionSho
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.velmenia.detection.ui.manageCenter.bean.DetectionListBean data = mData;
+        if ((dirtyFlags & 0x1L) != 0 && data != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyName, data.getCompanyName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyAddresds, data.getProvince() + data.getCity() + data.getArea() + data.getAddress());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFollow, androidx.databinding.ViewDataBinding.safeUnbox(data.getIsFollow()) == 0 ? "\u5173\u6ce8" : "\u5df2\u5173\u6ce8");
+            com.ixvera.utils.ImageViewAdapter.setSrc(this.rivView, data.getLogoUrl());
+        }
     }
 }

@@ -55,6 +55,10 @@ public class IncludeIndentitySettlementInfodBindingImpl extends IncludeIndentity
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        // two-way: the name typed is written back into the bean the screen submits
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editWechatTrueName, null, null, s -> {
+            if (mData != null) mData.setWxName(String.valueOf(editWechatTrueName.getText()));
+        }, null);
         setRootTag(root);
         invalidateAll();
     }
@@ -107,6 +111,11 @@ public class IncludeIndentitySettlementInfodBindingImpl extends IncludeIndentity
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.velmenia.pastureBase.bean.AuthDetailBean data = mData;
+        if ((dirtyFlags & 0x1L) != 0 && data != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editWechatTrueName, data.getWxName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSettlementType, "0".equals(data.getSettlementType()) ? "\u5fae\u4fe1" : "1".equals(data.getSettlementType()) ? "\u652f\u4ed8\u5b9d" : "");
         }
     }
 }

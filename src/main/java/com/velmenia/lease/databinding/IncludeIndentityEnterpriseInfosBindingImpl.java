@@ -49,6 +49,22 @@ public class IncludeIndentityEnterpriseInfosBindingImpl extends IncludeIndentity
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        // two-way: the entries are written back into the bean the screen submits
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editEnterpriseName, null, null, s -> {
+            if (mData != null) mData.setCompanyName(String.valueOf(editEnterpriseName.getText()));
+        }, null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editEnterpriseAddressDetail, null, null, s -> {
+            if (mData != null) mData.setAddress(String.valueOf(editEnterpriseAddressDetail.getText()));
+        }, null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editSocialCreditCode, null, null, s -> {
+            if (mData != null) mData.setCreditCode(String.valueOf(editSocialCreditCode.getText()));
+        }, null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editLegalPersonName, null, null, s -> {
+            if (mData != null) mData.setLegalPersonName(String.valueOf(editLegalPersonName.getText()));
+        }, null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editLegalPersonCardNo, null, null, s -> {
+            if (mData != null) mData.setLegalPersonNumber(String.valueOf(editLegalPersonCardNo.getText()));
+        }, null);
         setRootTag(root);
         invalidateAll();
     }
@@ -101,6 +117,14 @@ public class IncludeIndentityEnterpriseInfosBindingImpl extends IncludeIndentity
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.velmenia.pastureBase.bean.AuthDetailBean data = mData;
+        if ((dirtyFlags & 0x1L) != 0 && data != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editEnterpriseName, data.getCompanyName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editEnterpriseAddressDetail, data.getAddress());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editSocialCreditCode, data.getCreditCode());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editLegalPersonName, data.getLegalPersonName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editLegalPersonCardNo, data.getLegalPersonNumber());
         }
     }
 }

@@ -151,8 +151,8 @@ public class DetectionManageCenterPresenter extends BasePresenter<DetectionManag
         });
     }
     /**
-     * The order number is sent under the key "id", while receivingOrders and uploadDetection send
-     * it under "orderNo".
+     * Refuses by the order's id (sent under "id"), while receivingOrders and uploadDetection send
+     * the order number under "orderNo".
      */
     public void refuseStructure(String orderNo){
         Map<String, Object> params = new HashMap<>();

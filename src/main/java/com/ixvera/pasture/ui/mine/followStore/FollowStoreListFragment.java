@@ -58,9 +58,11 @@ public class FollowStoreListFragment extends BaseBindingFragment<ManagerPresente
         mHomeListAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
-                // Every row opens the same detail route without passing the item, so rows are not
-                // told apart.
-                routeActivity("/leese/mineleasedetail");
+                ManageBean manageBean = (ManageBean) baseQuickAdapter.getData().get(position);
+                Bundle bundle = new Bundle();
+                bundle.putString("id", manageBean.getId());
+                bundle.putString("comId", manageBean.getUserId());
+                routeActivity("/leese/mineleasedetail", bundle);
             }
         });
         initData();

@@ -59,7 +59,7 @@ public class OrderPayResultActivity extends BaseBindingActivity<PayPresenter, Ac
         click(mBinding.tvToSeeOrder, o -> {
             Bundle bundle = new Bundle();
             bundle.putString("order_id", orderNo);
-            // Types 5 and 6, and any unlisted type, open nothing and just close this screen.
+            // Type 5, and any unlisted type, opens nothing and just closes this screen.
             switch (orderType) {
                 case 0:
                 case 1:
@@ -72,6 +72,7 @@ public class OrderPayResultActivity extends BaseBindingActivity<PayPresenter, Ac
                 case 5:
                     break;
                 case 6:
+                    routeActivity("/leese/manage");
                     break;
 
             }

@@ -72,7 +72,7 @@ public class DetectionManageCenterDetailActivity extends BaseBindingActivity<Det
                 .asConfirm("提醒", "拒绝接单？", "返回", "确定", new OnConfirmListener() {
                     @Override
                     public void onConfirm() {
-                        mPresenter.refuseStructure(item.getOrderNo());
+                        mPresenter.refuseStructure(item.getId());
                     }
                 }, new OnCancelListener() {
                     @Override
