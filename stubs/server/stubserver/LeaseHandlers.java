@@ -10,9 +10,9 @@ import java.util.Map;
  * "rentBrand" (id, brandName), "rentModel" (id, brandId, modelName), "rent" (a listing: the fields
  * the app posts plus id, userId, status 0 unpaid / 1 under review / 2 published / 4 delisted,
  * payMoney), "detectionStructure" (an agency: id, userId, companyName, city, ... and its
- * "structureList" prices), "structureOrder" (an inspection order: id, orderNo, structureId,
+ * "structureList" prices per inspection type), "structureOrder" (an inspection order: id, orderNo, structureId,
  * refundOrderId, status 0 to accept / 1 to inspect / 2 done, -1 refused, payStatus), and the
- * dictionary group structure_type.
+ * dictionary group structure_type (an agency's inspection types: dictionaryName = the agency's id).
  */
 public final class LeaseHandlers {
     private LeaseHandlers() {
@@ -191,16 +191,17 @@ public final class LeaseHandlers {
         });
 
         // ---- inspection orders ----
-        // the buyer asks an agency to step into an after-sales dispute: an unpaid order
+        // the buyer asks an agency to step into an after-sales dispute: an unpaid order (answer: its order number)
         s.route("structureOrder/structureOrder/submitStruture", req -> {
             Store.User u = req.user();
             Map<String, Object> a = find(req.store.table("detectionStructure"), req.require("structureId", "请选择检测机构"));
             req.require("refundOrderId", "售后订单不存在");
             req.require("structureTypeId", "请选择检测类型");
-            String price = "";
-            for (Map<String, Object> d : req.store.table("dictionary")) {
-                if (req.get("structureTypeId").equals(String.valueOf(d.get("id")))) price = String.valueOf(d.get("dictionaryName"));
+            String price = null;
+            for (Object p : (List<?>) a.get("structureList")) {
+                if (req.get("structureTypeId").equals(String.valueOf(((Map<?, ?>) p).get("id")))) price = String.valueOf(((Map<?, ?>) p).get("price"));
             }
+            if (price == null) throw new StubServer.ApiError("该机构不提供此检测类型");
             Map<String, Object> o = new LinkedHashMap<>();
             o.put("id", String.valueOf(req.store.nextId()));
             o.put("orderNo", "JC" + o.get("id"));
@@ -217,11 +218,7 @@ public final class LeaseHandlers {
             o.put("status", 0);
             o.put("createTime", "2026-12-12 10:00:00");
             req.store.table("structureOrder").add(o);
-            Map<String, Object> pay = new LinkedHashMap<>();
-            pay.put("id", o.get("id"));
-            pay.put("orderNo", o.get("orderNo"));
-            pay.put("payMoney", price);
-            return pay;
+            return o.get("orderNo");
         });
         s.route("structureOrder/structureOrder/struturePay", req -> {
             req.user();
@@ -408,8 +405,9 @@ public final class LeaseHandlers {
                 "unit", "天", "unitName", "天", "days", "30", "province", "河南省", "city", "郑州市", "desireProvince", "河南省",
                 "desireCity", "郑州市", "userName", "王师傅", "userMobile", "13900000001", "content", "车况良好", "imgUrls", "",
                 "videoUrls", "", "status", 2, "payMoney", "150.00"));
+        // the inspection types an agency offers: structure_type entries named by the agency's id
         store.table("dictionary").add(row("id", "41", "dictionaryGroup", "structure_type", "dictionaryValue", "饲料检测",
-                "dictionaryName", "200", "title", "饲料检测"));
+                "dictionaryName", "201", "title", "饲料检测"));
         List<Map<String, Object>> prices = new ArrayList<>();
         prices.add(row("id", "41", "categoryName", "饲料检测", "price", "200"));
         store.table("detectionStructure").add(row("id", "201", "userId", owner, "companyName", "中原检测中心",

@@ -435,7 +435,7 @@ public final class PurchaseHandlers {
         s.route("express/cooperationList", req -> HomeHandlers.page(new ArrayList<>(req.store.table("expressCompany")), req));
 
         // ---------------- invoices ----------------
-        s.route("userInvoice/userInvoice/list", req -> rows(req.store.table("userInvoice"), "userId", req.user().id));
+        s.route("userInvoice/userInvoice/list", req -> HomeHandlers.page(rows(req.store.table("userInvoice"), "userId", req.user().id), req));
 
         s.route("userInvoice/userInvoice/add", req -> {
             Store.User u = req.user();

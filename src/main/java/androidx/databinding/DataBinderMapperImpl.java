@@ -19,7 +19,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.velmenia.physicaldistribution.DataBinderMapperImpl());
     addMapper(new com.velmenia.lease.DataBinderMapperImpl());
     addMapper(new com.velmenia.purchase.DataBinderMapperImpl());
-    // com.velmenia.detection's mapper lists purchase's: its line joins with purchase
-    // addMapper(new com.velmenia.detection.DataBinderMapperImpl());
+    addMapper(new com.velmenia.detection.DataBinderMapperImpl());
   }
 }

@@ -44,6 +44,7 @@ public class MainScreenTest extends PastureTestBase {
             View root = main.getWindow().getDecorView();
             for (String tab : new String[]{"首页", "资讯", "收发货", "我的"}) assertTrue(tab, shows(root, tab));
             waitFor(() -> dialogShows("新版本更新"));
+            for (Dialog d : ShadowDialog.getShownDialogs()) { System.out.println("DBG dialog " + d + " showing=" + d.isShowing()); dump(d.getWindow().getDecorView()); }
             View update = ShadowDialog.getLatestDialog().getWindow().getDecorView();
             assertTrue(shows(update, "新增物流找车"));
             assertTrue(shows(update, "以后再说"));
@@ -83,6 +84,11 @@ public class MainScreenTest extends PastureTestBase {
     private static boolean dialogShows(String text) {
         Dialog d = ShadowDialog.getLatestDialog();
         return d != null && d.isShowing() && shows(d.getWindow().getDecorView(), text);
+    }
+
+    static void dump(View v) {
+        if (v instanceof TextView) System.out.println("DBG  text " + ((TextView) v).getText() + " shown=" + v.isShown());
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i));
     }
 
     private static int currentTab(MainActivity main) {

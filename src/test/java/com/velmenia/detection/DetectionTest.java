@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.ixvera.pasture.PastureTestBase;
 import com.velmenia.detection.ui.manageCenter.activity.DetectionManageCenterActivity;
+import com.velmenia.detection.ui.manageCenter.activity.DetectionShowCompanyActivity;
 import com.velmenia.detection.ui.manageCenter.activity.DetectionShowDetailActivity;
 import com.velmenia.detection.ui.manageCenter.activity.DetectionShowListActivity;
 import com.velmenia.detection.ui.manageCenter.bean.DetectionListBean;
@@ -23,7 +24,7 @@ import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Inspection agencies: browse them, and an agency accepting a paid inspection order. */
+/** Inspection agencies: browse them, an agency's detail and company page, and an agency accepting a paid order. */
 public class DetectionTest extends PastureTestBase {
 
     @Test
@@ -42,6 +43,23 @@ public class DetectionTest extends PastureTestBase {
             assertNotNull(next);
             assertEquals(DetectionShowDetailActivity.class.getName(), next.getComponent().getClassName());
             assertEquals("201", ((DetectionListBean) next.getSerializableExtra("item")).getId());
+            detailThenCompanyPage(next);
+        }
+    }
+
+    /** The agency's detail (from the server), then its company page. */
+    private void detailThenCompanyPage(Intent detail) throws Exception {
+        Intent company;
+        try (ActivityController<DetectionShowDetailActivity> c = open(DetectionShowDetailActivity.class, detail)) {
+            DetectionShowDetailActivity a = c.get();
+            assertTrue(showsSoon(a.getWindow().getDecorView(), "河南省郑州市金水区农业路1号"));
+            assertTrue(shows(a.getWindow().getDecorView(), "饲料检测"));
+            tap(a, R.id.ll_company);
+            company = nextStarted(a);
+            assertEquals(DetectionShowCompanyActivity.class.getName(), company.getComponent().getClassName());
+        }
+        try (ActivityController<DetectionShowCompanyActivity> c = open(DetectionShowCompanyActivity.class, company)) {
+            assertTrue(showsSoon(c.get().getWindow().getDecorView(), "专业饲料检测"));
         }
     }
 

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.ixvera.pasture.PastureTestBase;
+import com.velmenia.lease.ui.manage.activity.EquipmentShowCompanyActivity;
 import com.velmenia.lease.ui.manage.activity.EquipmentShowDetailActivity;
 import com.velmenia.lease.ui.manage.activity.EquipmentShowListActivity;
 import com.velmenia.lease.ui.manage.activity.ManageActivity;
@@ -41,13 +42,31 @@ public class LeaseTest extends PastureTestBase {
     }
 
     @Test
-    public void detailBookmarksTheListing() throws Exception {
+    public void detailCallsTheOwnerAndOpensTheLessorPage() throws Exception {
         logIn("13800000000", "abc12345");
         Intent in = new Intent(RuntimeEnvironment.getApplication(), EquipmentShowDetailActivity.class)
                 .putExtra("id", "101").putExtra("comId", String.valueOf(server.store.users.get(0).id));
+        Intent company;
         try (ActivityController<EquipmentShowDetailActivity> c = open(EquipmentShowDetailActivity.class, in)) {
+            EquipmentShowDetailActivity a = c.get();
+            assertTrue(showsSoon(a.getWindow().getDecorView(), "车况良好"));
+            tap(a, R.id.tvPhone);
+            waitFor(() -> ShadowDialog.getLatestDialog() != null);
+            View popup = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            assertTrue(showsSoon(popup, "13900000001"));
+            tapText(popup, "呼叫");
+            Intent dial = nextStarted(a);
+            assertEquals(Intent.ACTION_DIAL, dial.getAction());
+            assertEquals("tel:13900000001", dial.getDataString());
+
+            tap(a, R.id.ll_company);
+            company = nextStarted(a);
+            assertEquals(EquipmentShowCompanyActivity.class.getName(), company.getComponent().getClassName());
+        }
+        try (ActivityController<EquipmentShowCompanyActivity> c = open(EquipmentShowCompanyActivity.class, company)) {
             View root = c.get().getWindow().getDecorView();
-            assertTrue(showsSoon(root, "车况良好"));
+            assertTrue(showsSoon(root, "Demo"));
+            assertTrue(showsSoon(root, "SY75C"));
         }
     }
 
@@ -63,6 +82,7 @@ public class LeaseTest extends PastureTestBase {
             waitFor(() -> listing("101").get("status").equals(0));
             assertEquals(0, listing("101").get("status"));
             assertEquals("150.00", listing("101").get("payMoney"));
+            waitFor(() -> c.get().isFinishing());
             assertTrue(c.get().isFinishing());
         }
     }

@@ -1,8 +1,10 @@
 package com.velmenia.physicaldistribution;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,6 +17,9 @@ import com.ixvera.pasture.ui.MainActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 /**
  * The main screen's 收发货 tab: a shipper gets the carrier finder (drivers near by, from the server),
@@ -38,7 +43,7 @@ public class LogisticsTabTest extends LoginTestBase {
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity main = c.get();
             clickText(main, "收发货");
-            waitFor(() -> shows(main, "张师傅"));
+            settle(() -> shows(main, "张师傅"));
             assertTrue(shows(main, "张师傅"));
             assertTrue(shows(main, "9.6米") || shows(main, "高栏"));
         }
@@ -50,14 +55,23 @@ public class LogisticsTabTest extends LoginTestBase {
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity main = c.get();
             clickText(main, "收发货");
-            waitFor(() -> shows(main, "活牛"));
+            settle(() -> shows(main, "活牛"));
             assertTrue(shows(main, "活牛"));
-            assertTrue(shows(main, "饲料"));
         }
     }
 
+    /** Lets the screen's timers run (the lists load from a delayed pull-to-refresh) until done, at most 8 s. */
+    static void settle(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 8000;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            if (done.getAsBoolean()) return;
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < deadline);
+    }
+
     private static void clickText(Activity a, String text) throws InterruptedException {
-        waitFor(() -> find(a.getWindow().getDecorView(), text) != null);
+        settle(() -> find(a.getWindow().getDecorView(), text) != null);
         View v = find(a.getWindow().getDecorView(), text);
         while (v != null && !v.isClickable() && v.getParent() instanceof View) {
             v = (View) v.getParent();

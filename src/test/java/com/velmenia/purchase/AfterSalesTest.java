@@ -56,9 +56,9 @@ public class AfterSalesTest extends PastureTestBase {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), AfterSalesDetailActivity.class).putExtra("order_id", "8201");
         try (ActivityController<AfterSalesDetailActivity> c = open(AfterSalesDetailActivity.class, i)) {
             View root = c.get().getWindow().getDecorView();
-            assertTrue(showsSoon(root, "请等待商家处理"));
+            assertTrue(PurchaseTests.showsLater(root, "请等待商家处理"));
             tap(c.get(), R.id.tv_cancel_apply);
-            tapText(root, "确定");
+            tapText(PurchaseTests.popup(), "确定");
             waitFor(() -> Integer.valueOf(12).equals(refund.get("refundStatus")));
             assertEquals(12, refund.get("refundStatus"));
             assertEquals(3, order.get("orderStatus"));

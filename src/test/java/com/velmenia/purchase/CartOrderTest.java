@@ -35,14 +35,14 @@ public class CartOrderTest extends PastureTestBase {
         Intent confirm;
         try (ActivityController<CarActivity> c = open(CarActivity.class, new Intent(RuntimeEnvironment.getApplication(), CarActivity.class))) {
             View root = c.get().getWindow().getDecorView();
-            assertTrue(showsSoon(root, "郑单958玉米种子"));
+            assertTrue(PurchaseTests.showsLater(root, "郑单958玉米种子"));
             tapText(root, "全选");
             tapText(root, "结算");
             confirm = nextStarted(c.get());
         }
         assertEquals(ConfirmOrderActivity.class.getName(), confirm.getComponent().getClassName());
         try (ActivityController<ConfirmOrderActivity> c = open(ConfirmOrderActivity.class, confirm)) {
-            assertTrue(showsSoon(c.get().getWindow().getDecorView(), "郑单958玉米种子"));
+            assertTrue(PurchaseTests.showsLater(c.get().getWindow().getDecorView(), "郑单958玉米种子"));
             tap(c.get(), R.id.tv_submit);
             List<Map<String, Object>> orders = server.store.table("shopOrder");
             waitFor(() -> !orders.isEmpty());

@@ -46,7 +46,7 @@ public class EvaluateOrderTest extends PastureTestBase {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), WriteEvaluateActivity.class).putExtra("order_id", "8002");
         try (ActivityController<WriteEvaluateActivity> c = open(WriteEvaluateActivity.class, i)) {
             View root = c.get().getWindow().getDecorView();
-            assertTrue(showsSoon(root, "郑单958玉米种子"));
+            assertTrue(PurchaseTests.showsLater(root, "郑单958玉米种子"));
             EditText text = c.get().findViewById(R.id.et_evaluate);
             text.setText("出苗整齐");
             tap(c.get(), R.id.tv_submit);

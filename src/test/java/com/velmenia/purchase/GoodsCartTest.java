@@ -25,10 +25,11 @@ public class GoodsCartTest extends PastureTestBase {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity.class).putExtra("goods_id", "3001");
         try (ActivityController<GoodsDetailActivity> c = open(GoodsDetailActivity.class, i)) {
             View root = c.get().getWindow().getDecorView();
-            assertTrue(showsSoon(root, "西门塔尔肉牛"));
+            assertTrue(PurchaseTests.showsLater(root, "西门塔尔肉牛"));
             tap(c.get(), R.id.tvAddCar);
-            tapText(root, "350-400公斤");
-            PurchaseTests.tapLast(root, "加入购物车");
+            View pop = PurchaseTests.popup();
+            tapText(pop, "350-400公斤");
+            tapText(pop, "加入购物车");
             assertTrue(toastShown("加入购物车成功"));
             List<Map<String, Object>> cart = server.store.table("goodsCar");
             assertEquals(1, cart.size());

@@ -38,7 +38,7 @@ public class MyOrdersTest extends PastureTestBase {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), MyOrderManageActivity.class);
         try (ActivityController<MyOrderManageActivity> c = open(MyOrderManageActivity.class, i)) {
             View root = c.get().getWindow().getDecorView();
-            assertTrue(showsSoon(root, "丰收种业"));
+            assertTrue(PurchaseTests.showsLater(root, "丰收种业"));
             assertTrue(shows(root, "待发货"));
             tapText(root, "提醒发货");
             assertTrue(toastShown("已提醒发货"));

@@ -33,7 +33,7 @@ public class PurchaseHallTest extends PastureTestBase {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         try (ActivityController<MainActivity> c = open(MainActivity.class, i)) {
             View root = c.get().getWindow().getDecorView();
-            assertTrue(showsSoon(root, "西门塔尔架子牛"));
+            assertTrue(PurchaseTests.showsLater(root, "西门塔尔架子牛"));
             assertTrue(shows(root, "青贮玉米"));
             tapText(root, "青贮玉米");
             Intent detail = nextStarted(c.get());

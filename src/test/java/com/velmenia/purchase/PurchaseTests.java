@@ -2,10 +2,13 @@ package com.velmenia.purchase;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -16,20 +19,42 @@ final class PurchaseTests {
     private PurchaseTests() {
     }
 
-    /** Taps the last shown view with exactly this text (the one on top), past the double-tap guard. */
-    static void tapLast(View root, String text) {
-        List<View> all = new ArrayList<>();
-        collect(root, text, all);
-        if (all.isEmpty()) throw new AssertionError("nothing shows " + text);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
-        all.get(all.size() - 1).performClick();
+    /**
+     * Waits (at most 5 s) until the screen shows this text, letting the clock run: the lists load
+     * through SmartRefreshLayout's autoRefresh and the popups open, both after animations.
+     */
+    static boolean showsLater(View root, String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5000;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            List<View> all = new ArrayList<>();
+            collect(root, text, all, false);
+            if (!all.isEmpty()) return true;
+            Thread.sleep(10);
+        } while (System.currentTimeMillis() < deadline);
+        return false;
     }
 
-    private static void collect(View v, String text, List<View> into) {
+    /** The window of the popup shown last (the popups are dialogs), once it shows. */
+    static View popup() throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5000;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Dialog d = ShadowDialog.getLatestDialog();
+            if (d != null && d.isShowing()) return d.getWindow().getDecorView();
+            Thread.sleep(10);
+        } while (System.currentTimeMillis() < deadline);
+        throw new AssertionError("no popup");
+    }
+
+    private static void collect(View v, String text, List<View> into, boolean exact) {
         if (!v.isShown()) return;
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) into.add(v);
+        if (v instanceof TextView) {
+            String s = ((TextView) v).getText().toString();
+            if (exact ? text.equals(s) : s.contains(text)) into.add(v);
+        }
         if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), text, into);
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), text, into, exact);
         }
     }
 }

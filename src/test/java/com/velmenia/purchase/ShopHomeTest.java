@@ -21,7 +21,7 @@ public class ShopHomeTest extends PastureTestBase {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), ShopHomeActivity.class).putExtra("shop_id", "2001");
         try (ActivityController<ShopHomeActivity> c = open(ShopHomeActivity.class, i)) {
             View root = c.get().getWindow().getDecorView();
-            assertTrue(showsSoon(root, "中原牧业"));
+            assertTrue(PurchaseTests.showsLater(root, "中原牧业"));
         }
     }
 }

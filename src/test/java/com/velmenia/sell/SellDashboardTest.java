@@ -1,14 +1,11 @@
 package com.velmenia.sell;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.ixvera.pasture.PastureTestBase;
 import com.ixvera.pasture.ui.MainActivity;
 import com.velmenia.sell.ui.main.activity.ShopManagerActivity;
 
@@ -16,21 +13,13 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 /** The seller dashboard, reached from the Mine tab's "我的店铺". */
-public class SellDashboardTest extends PastureTestBase {
+public class SellDashboardTest extends SellTestBase {
 
     @Test
     public void mineTabOpensTheShopDashboardWithItsTotalsAndBadges() throws Exception {
-        logIn("13800000000", "abc12345");
-        Intent next;
-        try (ActivityController<MainActivity> c = open(MainActivity.class, null)) {
-            View root = c.get().getWindow().getDecorView();
-            tapText(root, "我的");
-            tapText(root, "我的店铺");
-            next = nextStarted(c.get());
-        }
-        assertNotNull(next);
-        assertEquals(ShopManagerActivity.class.getName(), next.getComponent().getClassName());
-        try (ActivityController<ShopManagerActivity> c = open(ShopManagerActivity.class, next)) {
+        logInSeller();
+        try (ActivityController<MainActivity> main = open(MainActivity.class, null);
+             ActivityController<ShopManagerActivity> c = open(ShopManagerActivity.class, fromMine(main.get(), "我的店铺"))) {
             ShopManagerActivity shop = c.get();
             View root = shop.getWindow().getDecorView();
             assertTrue(showsSoon(root, "Demo牧场直供"));

@@ -17,7 +17,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public abstract class ActivityMessageBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout flConversation;
+  public final FrameLayout flContent;
 
   @NonNull
   public final LinearLayout llBody;
@@ -80,7 +80,7 @@ public abstract class ActivityMessageBinding extends ViewDataBinding {
   public final TextView tvSystemLabel;
 
   protected ActivityMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout flConversation,
+      FrameLayout flContent,
       LinearLayout llBody,
       LinearLayout llOrder,
       LinearLayout llOrderHead,
@@ -102,7 +102,7 @@ public abstract class ActivityMessageBinding extends ViewDataBinding {
       TextView tvServiceLabel,
       TextView tvSystemLabel) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.flConversation = flConversation;
+    this.flContent = flContent;
     this.llBody = llBody;
     this.llOrder = llOrder;
     this.llOrderHead = llOrderHead;

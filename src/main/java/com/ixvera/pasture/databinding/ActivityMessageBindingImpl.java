@@ -38,7 +38,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding {
         sViewsWithIds.put(R.id.tv_message_order_content, 18);
         sViewsWithIds.put(R.id.ll_service, 19);
         sViewsWithIds.put(R.id.tv_service_label, 20);
-        sViewsWithIds.put(R.id.fl_conversation, 21);
+        sViewsWithIds.put(R.id.fl_content, 21);
     }
     // views
     @NonNull

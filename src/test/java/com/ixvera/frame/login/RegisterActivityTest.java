@@ -69,7 +69,7 @@ public class RegisterActivityTest extends LoginTestBase {
             type(a, R.id.edt_password, "abc123");
             tap(a, R.id.tv_register);
             assertTrue(toastShown("该手机号已注册"));
-            assertEquals(1, server.store.users.size());
+            assertEquals("abc12345", server.store.userByMobile("13800000000").password);
         }
     }
 }

@@ -142,9 +142,8 @@ public class DetectionIntervenAddActivity extends BaseBindingActivity<DetectionM
                                 // The label, shown price, stored price and type id are all taken
                                 // from the same position, so they stay consistent with each other.
                                 mBinding.tvType.setText(text);
-                                mBinding.tvPrice.setText(ArithUtils.saveSecond(mStructureCategoryBean.get(position).getDictionaryName()) );
-                                mPrice = ArithUtils.saveSecond(mStructureCategoryBean.get(position).getDictionaryName());
                                 structureTypeId = mStructureCategoryBean.get(position).getId();
+                                mPresenter.getPrice(structureTypeId, mDetectionListBean.getId());
                             }
                         })
                 .show();
@@ -209,6 +208,7 @@ public class DetectionIntervenAddActivity extends BaseBindingActivity<DetectionM
             toast("暂未获取到价格");
         } else {
             mBinding.tvPrice.setText(ArithUtils.saveSecond(data.get(0).getPrice()) );
+            mPrice = ArithUtils.saveSecond(data.get(0).getPrice());
         }
     }
 

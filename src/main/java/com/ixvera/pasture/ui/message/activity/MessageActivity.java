@@ -1,5 +1,7 @@
 package com.ixvera.pasture.ui.message.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
@@ -29,6 +31,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Message hub screen: shows the latest system and order message, their unread badges and the
  * embedded conversation list, and opens customer service chat with the hotline loaded at start.
  */
+@Route(path = "/message/MessageActivity")
 public class MessageActivity extends BaseBindingActivity<MessagePresenter, ActivityMessageBinding> implements MessagePresenter.MessageListView, IContactUsView {
     private ContactUsPresenter mContactUsPresenter;
     /**
