@@ -113,6 +113,8 @@ public final class AuthHandlers {
         m.put("userType", u.userType);
         m.put("isBandWx", u.wxOpenId != null ? 1 : 0);
         m.put("isPayPass", u.payPassword != null ? 1 : 0);
+        // the Tencent IM signature the server issues for this user (MainActivity logs in to IM with it)
+        m.put("userSig", java.util.Base64.getEncoder().encodeToString(("im:" + u.id).getBytes(java.nio.charset.StandardCharsets.UTF_8)));
         m.putAll(u.extra);
         return m;
     }

@@ -22,14 +22,22 @@ public final class LeaseHandlers {
         seed(s.store);
 
         s.route("rentcategory/rentCategory/list", req -> page(req, req.store.table("rentCategory"), 1, 100));
-        s.route("rentbrand/rentBrand/list", req -> page(req, req.store.table("rentBrand"), 1, 100));
-        s.route("rentmodel/rentModel/list", req -> {
+        s.route("rentbrand/rentBrand/list", req -> {
+            String key = val(req, "searchKey");
             List<Map<String, Object>> rows = new ArrayList<>();
-            String brand = req.get("brandId");
-            for (Map<String, Object> m : req.store.table("rentModel")) {
-                if (brand == null || brand.equals(m.get("brandId"))) rows.add(m);
+            for (Map<String, Object> b : req.store.table("rentBrand")) {
+                if (key == null || String.valueOf(b.get("brandName")).contains(key)) rows.add(b);
             }
-            return page(req, rows, 1, 100);
+            return page(req, rows, req.getInt("pageNum", 1), req.getInt("pageSize", 200));
+        });
+        s.route("rentmodel/rentModel/list", req -> {
+            String brand = val(req, "brandId");
+            String key = val(req, "searchKey");
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> m : req.store.table("rentModel")) {
+                if ((brand == null || brand.equals(m.get("brandId"))) && (key == null || String.valueOf(m.get("modelName")).contains(key))) rows.add(m);
+            }
+            return page(req, rows, req.getInt("pageNum", 1), req.getInt("pageSize", 200));
         });
 
         // published listings, filtered as the list screen asks; userId = one lessor's listings
@@ -42,11 +50,11 @@ public final class LeaseHandlers {
                 if (key != null && !String.valueOf(r.get("title")).contains(key) && !String.valueOf(r.get("categoryName")).contains(key)
                         && !String.valueOf(r.get("content")).contains(key)) continue;
                 double price = num(r.get("price"));
-                if (req.get("startPrice") != null && price < num(req.get("startPrice"))) continue;
-                if (req.get("endPrice") != null && price > num(req.get("endPrice"))) continue;
+                if (val(req, "startPrice") != null && price < num(val(req, "startPrice"))) continue;
+                if (val(req, "endPrice") != null && price > num(val(req, "endPrice"))) continue;
                 rows.add(withOwner(req.store, r));
             }
-            if (req.get("sortType") != null) {
+            if (val(req, "sortType") != null) {
                 boolean up = "1".equals(req.get("sortType"));
                 rows.sort((a, b) -> up ? Double.compare(num(a.get("price")), num(b.get("price")))
                         : Double.compare(num(b.get("price")), num(a.get("price"))));
@@ -146,6 +154,24 @@ public final class LeaseHandlers {
             if (!"2".equals(st) && !"4".equals(st)) throw new StubServer.ApiError("状态不正确");
             if (Integer.valueOf(0).equals(r.get("status"))) throw new StubServer.ApiError("请先支付");
             r.put("status", Integer.parseInt(st));
+            return "";
+        });
+
+        // bookmark / follow (pastureBase CollectionPresenter; 3 a listing, 6 a lessor, 7 an agency): a second
+        // call takes it back. Rows: userId, collectId, type. (Shared with the mine area's lists.)
+        s.route("userCollect/userCollect/add", req -> {
+            Store.User u = req.user();
+            String id = req.require("resourceId", "resourceId不能为空");
+            String type = req.require("type", "type不能为空");
+            List<Map<String, Object>> rows = req.store.table("userCollect");
+            for (Map<String, Object> c : rows) {
+                if (String.valueOf(u.id).equals(String.valueOf(c.get("userId"))) && id.equals(String.valueOf(c.get("collectId")))
+                        && type.equals(String.valueOf(c.get("type")))) {
+                    rows.remove(c);
+                    return "";
+                }
+            }
+            rows.add(row("id", String.valueOf(req.store.nextId()), "userId", String.valueOf(u.id), "collectId", id, "type", type));
             return "";
         });
 

@@ -44,8 +44,7 @@ public class MainScreenTest extends PastureTestBase {
             View root = main.getWindow().getDecorView();
             for (String tab : new String[]{"首页", "资讯", "收发货", "我的"}) assertTrue(tab, shows(root, tab));
             waitFor(() -> dialogShows("新版本更新"));
-            for (Dialog d : ShadowDialog.getShownDialogs()) { System.out.println("DBG dialog " + d + " showing=" + d.isShowing()); dump(d.getWindow().getDecorView()); }
-            View update = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            View update = dialogWith("新版本更新");
             assertTrue(shows(update, "新增物流找车"));
             assertTrue(shows(update, "以后再说"));
             waitFor(() -> "kefu_10001".equals(TUITools.CUSTOMER_SERVICE_ID) && Constants.SHARE_URL != null);
@@ -66,7 +65,7 @@ public class MainScreenTest extends PastureTestBase {
             View root = main.getWindow().getDecorView();
             tapText(root, "我的");
             assertTrue(dialogShows("您还没有登录，请先登录!"));
-            ShadowDialog.getLatestDialog().dismiss();
+            tapText(dialogWith("您还没有登录，请先登录!"), "取消");
             assertEquals(0, currentTab(main));
 
             tapText(root, "资讯");
@@ -75,20 +74,27 @@ public class MainScreenTest extends PastureTestBase {
             assertEquals(0, currentTab(main));
 
             logIn("13800000000", "abc12345");
+            c.pause().resume(); // the log-in screen closed
             EventBus.getDefault().post(new MessageEvent<>(1));
             assertFalse(AccountManger.getInstance().isLogin());
+            for (Dialog d : ShadowDialog.getShownDialogs()) System.out.println("DBG " + d + " " + d.isShowing() + " " + find(d.getWindow().getDecorView(), "登录", false) + " ctx=" + d.getContext());
+            System.out.println("DBG top " + com.blankj.utilcode.util.ActivityUtils.getTopActivity());
             assertTrue(dialogShows("您的登录已过期!"));
         }
     }
 
     private static boolean dialogShows(String text) {
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() && shows(d.getWindow().getDecorView(), text);
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && shows(d.getWindow().getDecorView(), text)) return true;
+        }
+        return false;
     }
 
-    static void dump(View v) {
-        if (v instanceof TextView) System.out.println("DBG  text " + ((TextView) v).getText() + " shown=" + v.isShown());
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i));
+    private static View dialogWith(String text) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && shows(d.getWindow().getDecorView(), text)) return d.getWindow().getDecorView();
+        }
+        return null;
     }
 
     private static int currentTab(MainActivity main) {

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.ixvera.pasture.PastureTestBase;
+import com.velmenia.detection.ui.manageCenter.activity.DetectionAddActivity;
 import com.velmenia.detection.ui.manageCenter.activity.DetectionManageCenterActivity;
 import com.velmenia.detection.ui.manageCenter.activity.DetectionShowCompanyActivity;
 import com.velmenia.detection.ui.manageCenter.activity.DetectionShowDetailActivity;
@@ -86,6 +87,14 @@ public class DetectionTest extends PastureTestBase {
             tapText(root, "立即接单");
             waitFor(() -> Integer.valueOf(1).equals(order.get("status")));
             assertEquals(1, order.get("status"));
+        }
+        // the accepted order now asks for its report
+        try (ActivityController<DetectionManageCenterActivity> c = open(DetectionManageCenterActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DetectionManageCenterActivity.class))) {
+            tapText(c.get().getWindow().getDecorView(), "上传报告");
+            Intent upload = nextStarted(c.get());
+            assertEquals(DetectionAddActivity.class.getName(), upload.getComponent().getClassName());
+            assertEquals("JC301", upload.getStringExtra("id"));
         }
     }
 }

@@ -42,7 +42,7 @@ public class LeaseTest extends PastureTestBase {
     }
 
     @Test
-    public void detailCallsTheOwnerAndOpensTheLessorPage() throws Exception {
+    public void detailBookmarksCallsAndOpensTheLessorPage() throws Exception {
         logIn("13800000000", "abc12345");
         Intent in = new Intent(RuntimeEnvironment.getApplication(), EquipmentShowDetailActivity.class)
                 .putExtra("id", "101").putExtra("comId", String.valueOf(server.store.users.get(0).id));
@@ -50,6 +50,12 @@ public class LeaseTest extends PastureTestBase {
         try (ActivityController<EquipmentShowDetailActivity> c = open(EquipmentShowDetailActivity.class, in)) {
             EquipmentShowDetailActivity a = c.get();
             assertTrue(showsSoon(a.getWindow().getDecorView(), "车况良好"));
+            // the owner sees no follow button; a bookmark is kept on the server
+            assertEquals(View.GONE, view(a, R.id.tv_follow).getVisibility());
+            tap(a, R.id.ivIsCollect);
+            waitFor(() -> !server.store.table("userCollect").isEmpty());
+            assertEquals("101", server.store.table("userCollect").get(0).get("collectId"));
+            assertEquals("3", server.store.table("userCollect").get(0).get("type"));
             tap(a, R.id.tvPhone);
             waitFor(() -> ShadowDialog.getLatestDialog() != null);
             View popup = ShadowDialog.getLatestDialog().getWindow().getDecorView();

@@ -10,6 +10,7 @@ import com.ixvera.pasture.PastureTestBase;
 import com.velmenia.purchase.ui.order.activity.AfterSalesDetailActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -19,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 /** After-sales: the buyer withdraws an open refund request; the order goes back to where it was. */
+@Config(qualifiers = "w360dp-h1800dp")
 public class AfterSalesTest extends PastureTestBase {
 
     @Test

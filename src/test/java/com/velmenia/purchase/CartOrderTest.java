@@ -11,6 +11,7 @@ import com.velmenia.purchase.ui.main.activity.CarActivity;
 import com.velmenia.purchase.ui.main.activity.ConfirmOrderActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -19,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 /** The cart: select all, settle, confirm and place the order; the server then holds an unpaid order. */
+@Config(qualifiers = "w360dp-h1800dp")
 public class CartOrderTest extends PastureTestBase {
 
     @Test
@@ -37,7 +39,7 @@ public class CartOrderTest extends PastureTestBase {
             View root = c.get().getWindow().getDecorView();
             assertTrue(PurchaseTests.showsLater(root, "郑单958玉米种子"));
             tapText(root, "全选");
-            tapText(root, "结算");
+            tapText(root, "结算(1)");
             confirm = nextStarted(c.get());
         }
         assertEquals(ConfirmOrderActivity.class.getName(), confirm.getComponent().getClassName());

@@ -11,6 +11,7 @@ import com.ixvera.pasture.PastureTestBase;
 import com.velmenia.purchase.ui.order.activity.WriteEvaluateActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -20,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Evaluating a received order: the review is stored for the goods and the order is done. */
+@Config(qualifiers = "w360dp-h1800dp")
 public class EvaluateOrderTest extends PastureTestBase {
 
     @Test

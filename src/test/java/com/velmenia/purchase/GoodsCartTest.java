@@ -10,6 +10,7 @@ import com.ixvera.pasture.PastureTestBase;
 import com.velmenia.purchase.ui.main.activity.GoodsDetailActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -17,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Goods detail: pick a spec and add it to the cart; the server's cart then holds that spec. */
+@Config(qualifiers = "w360dp-h1800dp")
 public class GoodsCartTest extends PastureTestBase {
 
     @Test

@@ -11,6 +11,7 @@ import com.ixvera.pasture.PastureTestBase;
 import com.velmenia.purchase.ui.main.activity.UploadQuestionActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -18,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Goods Q&A: an empty question is refused; a written one is published on the goods. */
+@Config(qualifiers = "w360dp-h1800dp")
 public class GoodsQuestionTest extends PastureTestBase {
 
     @Test

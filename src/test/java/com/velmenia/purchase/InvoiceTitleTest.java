@@ -10,6 +10,7 @@ import com.ixvera.pasture.PastureTestBase;
 import com.velmenia.purchase.ui.main.activity.CreateInvoiceActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -17,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Invoice titles: a company title needs its tax number; once given, the title is saved. */
+@Config(qualifiers = "w360dp-h1800dp")
 public class InvoiceTitleTest extends PastureTestBase {
 
     @Test

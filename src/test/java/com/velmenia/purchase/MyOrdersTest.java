@@ -10,6 +10,7 @@ import com.ixvera.pasture.PastureTestBase;
 import com.velmenia.purchase.ui.order.activity.MyOrderManageActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -18,6 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** My orders: a paid order shows as 待发货 and the buyer can remind the shop to ship it. */
+@Config(qualifiers = "w360dp-h1800dp")
 public class MyOrdersTest extends PastureTestBase {
 
     @Test

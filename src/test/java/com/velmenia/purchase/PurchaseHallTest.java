@@ -19,12 +19,14 @@ import com.velmenia.purchase.ui.home.activity.UploadPurchaseActivity;
 import com.velmenia.purchase.ui.home.activity.UploadSuccessActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.Map;
 
 /** The purchase hall lists the open requests and opens one; a buyer edits his own request. */
+@Config(qualifiers = "w360dp-h1800dp")
 public class PurchaseHallTest extends PastureTestBase {
 
     @Test

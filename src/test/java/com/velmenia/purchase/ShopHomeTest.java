@@ -9,10 +9,12 @@ import com.ixvera.pasture.PastureTestBase;
 import com.velmenia.purchase.ui.main.activity.ShopHomeActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** A shop's home page shows the shop from the server. */
+@Config(qualifiers = "w360dp-h1800dp")
 public class ShopHomeTest extends PastureTestBase {
 
     @Test

@@ -34,7 +34,9 @@ public class SellDashboardTest extends SellTestBase {
             tapText(root, "全部");
             waitFor(() -> "47400.00".contentEquals(money.getText()));
             assertEquals("47400.00", money.getText().toString());
-            for (String tab : new String[]{"首页", "订单", "商品", "消息"}) assertTrue(tab, shows(root, tab));
+            // the "to ship" shortcut opens the order tab on that page
+            tap(shop, R.id.rl_wait_send);
+            assertTrue(showsSoon(root, "订单号:SO7101"));
         }
     }
 }

@@ -3,6 +3,8 @@ package com.velmenia.sell;
 import android.content.Intent;
 import android.view.View;
 
+import com.ixvera.frame.base.utils.CacheUtil;
+import com.ixvera.pasture.AppApplication;
 import com.ixvera.pasture.PastureTestBase;
 import com.ixvera.pasture.ui.MainActivity;
 
@@ -13,10 +15,13 @@ import java.util.Map;
 public abstract class SellTestBase extends PastureTestBase {
 
     /**
-     * Logs the shop's owner in through the log-in screen. The account carries an IM signature, as
+     * Logs the shop's owner in through the log-in screen, on an install whose terms were accepted. The account carries an IM signature, as
      * a real account does: without one the main screen's IM sign-in fails and logs the user out.
      */
     protected void logInSeller() throws Exception {
+        // what the splash screen does once the user has accepted the terms on an earlier start
+        new CacheUtil().saveUserStatus(1);
+        AppApplication.instance.initSdk();
         synchronized (server.store) {
             server.store.userByMobile("13800000000").extra.put("userSig", "sig-13800000000");
         }

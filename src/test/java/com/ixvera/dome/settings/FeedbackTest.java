@@ -20,7 +20,7 @@ public class FeedbackTest extends UserAreaTestBase {
 
     @Test
     public void sendFeedbackAndSeeRecord() throws Exception {
-        logIn("13800000000", "abc12345");
+        logInDemo();
         try (ActivityController<MainActivity> main = open(MainActivity.class, null);
              ActivityController<SettingActivity> s = open(SettingActivity.class, fromMine(main.get(), "设置"))) {
             tap(s.get(), R.id.tv_help);

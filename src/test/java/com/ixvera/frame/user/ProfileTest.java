@@ -18,7 +18,7 @@ public class ProfileTest extends UserAreaTestBase {
 
     @Test
     public void renameFromProfile() throws Exception {
-        logIn("13800000000", "abc12345");
+        logInDemo();
         try (ActivityController<MainActivity> main = open(MainActivity.class, null)) {
             tapText(main.get().getWindow().getDecorView(), "我的");
             tap(main.get(), com.ixvera.pasture.R.id.ll_user);

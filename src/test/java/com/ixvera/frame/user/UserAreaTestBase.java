@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.pasture.PastureTestBase;
 import com.ixvera.pasture.ui.MainActivity;
 
@@ -16,6 +17,14 @@ import java.time.Duration;
  * main screen. Lists refresh on their own after a short animation, so waits let the clock run.
  */
 public abstract class UserAreaTestBase extends PastureTestBase {
+
+    /** Logs the demo user in through the log-in screen (the first run of a JVM can be slow: one more try). */
+    protected static void logInDemo() throws Exception {
+        for (int i = 0; i < 2 && !AccountManger.getInstance().isLogin(); i++) {
+            logIn("13800000000", "abc12345");
+        }
+        if (!AccountManger.getInstance().isLogin()) throw new AssertionError("log-in failed");
+    }
 
     /** Lets the clock run (animations, delayed refreshes) while the server answers, until the text shows (at most 5 s). */
     protected static boolean appears(View root, String text) throws InterruptedException {

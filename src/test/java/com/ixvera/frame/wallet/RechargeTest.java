@@ -20,7 +20,7 @@ public class RechargeTest extends UserAreaTestBase {
 
     @Test
     public void rechargeWithAlipayStaysUnpaid() throws Exception {
-        logIn("13800000000", "abc12345");
+        logInDemo();
         try (ActivityController<UserWalletActivity> w = open(UserWalletActivity.class, new Intent())) {
             tap(w.get(), R.id.tv_recharge);
             Intent next = nextStarted(w.get());

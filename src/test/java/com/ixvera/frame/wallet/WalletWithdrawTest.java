@@ -24,7 +24,7 @@ public class WalletWithdrawTest extends UserAreaTestBase {
 
     @Test
     public void balanceAndWithdrawGates() throws Exception {
-        logIn("13800000000", "abc12345");
+        logInDemo();
         try (ActivityController<MainActivity> main = open(MainActivity.class, null);
              ActivityController<UserWalletActivity> w = open(UserWalletActivity.class, fromMine(main.get(), "我的钱包"))) {
             View root = w.get().getWindow().getDecorView();
