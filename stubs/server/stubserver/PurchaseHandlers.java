@@ -49,27 +49,25 @@ public final class PurchaseHandlers {
             d.put("skuDtos", skus);
             d.put("totalStock", stock);
             Store.User u = optUser(req);
-            d.put("isCollect", 0);
+            d.put("isCollect", collected(req.store, u, g.get("id"), "0"));
             if (shop != null) {
                 Map<String, Object> sd = new LinkedHashMap<>(shop);
-                sd.put("isFollow", 0);
+                sd.put("isFollow", collected(req.store, u, shop.get("id"), "4"));
                 d.put("shopDetailDto", sd);
             }
             List<Map<String, Object>> evs = rows(req.store.table("orderEvaluate"), "goodsId", g.get("id"));
             d.put("evaluates", evs.size());
             d.put("orderEvaluate", evs.isEmpty() ? null : evs.get(evs.size() - 1));
             d.put("goodsAnswers", rows(req.store.table("goodsAnswers"), "goodsId", g.get("id")));
-            if (u != null) {
-                List<Map<String, Object>> addr = rows(req.store.table("userAddress"), "userId", u.id);
-                if (!addr.isEmpty()) d.put("userAddresses", addr.get(0));
-            }
+            Map<String, Object> addr = address(req.store, u, null);
+            if (addr != null) d.put("userAddresses", addr);
             return d;
         });
 
         s.route("shop/shop/getShopDetail", req -> {
             Map<String, Object> shop = need(req.store.table("shop"), req.require("shopId", "店铺不存在"), "店铺不存在");
             Map<String, Object> d = new LinkedHashMap<>(shop);
-            d.put("isFollow", 0);
+            d.put("isFollow", collected(req.store, optUser(req), shop.get("id"), "4"));
             d.put("logisticsScore", shop.get("score"));
             return d;
         });
@@ -166,8 +164,8 @@ public final class PurchaseHandlers {
                 total += money;
             }
             Map<String, Object> data = new LinkedHashMap<>();
-            List<Map<String, Object>> addr = rows(req.store.table("userAddress"), "userId", u.id);
-            if (!addr.isEmpty()) data.put("userAddress", addr.get(0));
+            Map<String, Object> addr = address(req.store, u, req.get("addressId"));
+            if (addr != null) data.put("userAddress", addr);
             data.put("orderDtoList", new ArrayList<>(byShop.values()));
             data.put("totalPayMoney", money(total));
             data.put("advanceCharge", money(total));
@@ -303,43 +301,53 @@ public final class PurchaseHandlers {
             if (items.size() == 0) throw new StubServer.ApiError("请填写评价");
             Map<String, Object> o = myOrder(req, opt(items.get(0).getAsJsonObject(), "orderId"));
             if (num(o.get("orderStatus")) != 4) throw new StubServer.ApiError("订单不是待评价状态");
-            for (JsonElement e : items) {
-                JsonObject it = e.getAsJsonObject();
+            // one evaluation per ordered goods: a goods sent twice counts once (the last one)
+            Map<String, JsonObject> byLine = new LinkedHashMap<>();
+            for (JsonElement e : items) byLine.put(opt(e.getAsJsonObject(), "orderGoodsId"), e.getAsJsonObject());
+            List<Map<String, Object>> rowsToAdd = new ArrayList<>();
+            for (Map.Entry<String, JsonObject> en : byLine.entrySet()) {
+                JsonObject it = en.getValue();
                 Map<String, Object> line = null;
                 for (Object go : list(o.get("goods"))) {
-                    if (str(map(go).get("id")).equals(opt(it, "orderGoodsId"))) line = map(go);
+                    if (str(map(go).get("id")).equals(en.getKey())) line = map(go);
                 }
                 if (line == null) throw new StubServer.ApiError("商品不存在");
                 boolean anonymous = "1".equals(opt(it, "isAnonymous"));
-                req.store.table("orderEvaluate").add(row("id", String.valueOf(req.store.nextId()), "userId", u.id,
+                rowsToAdd.add(row("id", String.valueOf(req.store.nextId()), "userId", u.id,
                         "nickname", anonymous ? "匿名用户" : u.nickName, "avatar", anonymous ? "" : u.headImg,
                         "orderId", o.get("id"), "goodsId", line.get("goodsId"), "skuName", line.get("skuName"),
                         "content", opt(it, "content"), "image", opt(it, "image"), "score", opt(it, "qualityScores"),
                         "serviceScore", opt(it, "serviceScores"), "isAnonymous", anonymous ? 1 : 0, "createTime", now()));
             }
+            req.store.table("orderEvaluate").addAll(rowsToAdd);
             o.put("orderStatus", 5);
             return "";
         });
 
         s.route("orderEvaluate/orderEvaluate/getGoodsEvaluateTotal", req -> {
             List<Map<String, Object>> evs = rows(req.store.table("orderEvaluate"), "goodsId", req.get("goodsId"));
-            int good = 0, bad = 0, mid = 0, img = 0;
+            int good = 0, bad = 0, mid = 0, img = 0, liked = 0;
             for (Map<String, Object> e : evs) {
-                int sc = (int) dbl(e.get("score"));
+                int sc = score(e);
                 if (sc >= 4) good++; else if (sc <= 2) bad++; else mid++;
                 if (!str(e.get("image")).isEmpty()) img++;
+                if (num(e.get("likeNum")) > 0) liked++;
             }
-            return row("allNum", evs.size(), "goodNum", good, "imageNum", img, "badNum", bad, "middleNum", mid);
+            return row("totalNum", evs.size(), "goodsNum", good, "imageNum", img, "badNum", bad, "mediumNum", mid, "likeNum", liked);
         });
 
+        // type "" all, "0" good (4-5 stars), "1" with images, "2" medium (3), "3" bad (1-2), "4" liked
         s.route("orderEvaluate/orderEvaluate/getGoodsEvaluateList", req -> {
-            String type = req.get("type");
+            String type = req.get("type") == null ? "" : req.get("type");
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> e : rows(req.store.table("orderEvaluate"), "goodsId", req.get("goodsId"))) {
-                int sc = (int) dbl(e.get("score"));
-                if ("1".equals(type) && sc < 4 || "2".equals(type) && str(e.get("image")).isEmpty()
-                        || "3".equals(type) && sc > 2 || "4".equals(type) && (sc < 3 || sc > 3)) continue;
-                out.add(new LinkedHashMap<>(e));
+                int sc = score(e);
+                if ("0".equals(type) && sc < 4 || "1".equals(type) && str(e.get("image")).isEmpty()
+                        || "2".equals(type) && sc != 3 || "3".equals(type) && sc > 2 || "4".equals(type) && num(e.get("likeNum")) == 0) continue;
+                Map<String, Object> r = new LinkedHashMap<>(e);
+                r.put("qualityScores", sc);
+                r.put("serviceScores", (int) dbl(e.getOrDefault("serviceScore", sc)));
+                out.add(r);
             }
             return HomeHandlers.page(out, req);
         });
@@ -459,10 +467,13 @@ public final class PurchaseHandlers {
         s.route("userInvoice/userInvoice/applyInvoice", req -> {
             Store.User u = req.user();
             Map<String, Object> inv = mine(req.store.table("userInvoice"), req.require("invoiceId", "请选择发票抬头"), u);
-            String orderNo = req.require("orderNo", "订单不存在");
+            // the app sends the order's id (its extra is named order_no)
+            String orderId = req.require("orderId", "订单不存在");
             for (Map<String, Object> o : req.store.table("shopOrder")) {
-                if (!orderNo.equals(str(o.get("orderNo"))) || !str(o.get("userId")).equals(str(u.id))) continue;
+                if (!orderId.equals(str(o.get("id"))) && !orderId.equals(str(o.get("orderNo")))) continue;
+                if (!str(o.get("userId")).equals(str(u.id))) continue;
                 if (num(o.get("isApplyInvoice")) == 1) throw new StubServer.ApiError("已申请过发票");
+                if (num(o.get("orderStatus")) < 2 || num(o.get("orderStatus")) == 7) throw new StubServer.ApiError("订单未支付，不能开票");
                 o.put("isApplyInvoice", 1);
                 o.put("isInvoice", 1);
                 Map<String, Object> r = new LinkedHashMap<>(inv);
@@ -621,6 +632,10 @@ public final class PurchaseHandlers {
 
     // ---------------- helpers ----------------
 
+    private static int score(Map<String, Object> e) {
+        return (int) dbl(e.get("score"));
+    }
+
     private static Map<String, Object> orderView(Map<String, Object> o) {
         Map<String, Object> v = new LinkedHashMap<>(o);
         v.remove("goods");
@@ -671,6 +686,24 @@ public final class PurchaseHandlers {
         }
         if (req.get("unitName") != null) p.put("unit", req.get("unitName"));
         return p;
+    }
+
+    /** 1 when the user keeps this id in "userCollect" under that type (0 goods, 4 a shop) */
+    private static int collected(Store store, Store.User u, Object id, String type) {
+        if (u == null) return 0;
+        for (Map<String, Object> c : store.table("userCollect")) {
+            if (str(c.get("userId")).equals(str(u.id)) && str(c.get("collectId")).equals(str(id)) && type.equals(str(c.get("type")))) return 1;
+        }
+        return 0;
+    }
+
+    /** the user's address with this id, else the default one, else the first */
+    private static Map<String, Object> address(Store store, Store.User u, String id) {
+        if (u == null) return null;
+        List<Map<String, Object>> mine = rows(store.table("userAddress"), "userId", u.id);
+        for (Map<String, Object> a : mine) if (id != null && str(a.get("id")).equals(id)) return a;
+        for (Map<String, Object> a : mine) if (num(a.get("defaultFlag")) == 1) return a;
+        return mine.isEmpty() ? null : mine.get(0);
     }
 
     private static Store.User optUser(StubServer.Request req) {

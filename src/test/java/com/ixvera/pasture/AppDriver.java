@@ -44,7 +44,7 @@ import stubserver.StubServer;
 public class AppDriver {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private Application app;
-    private CharSequence lastToast;
+    private android.widget.Toast lastToast;
 
     @Test
     public void run() throws Exception {
@@ -169,15 +169,20 @@ public class AppDriver {
         System.out.println("== " + step + " -> " + (stack.isEmpty() ? "(app closed)" : top().getClass().getSimpleName()));
         if (stack.isEmpty()) return;
         StringBuilder out = new StringBuilder();
-        texts(root(), out);
+        texts(root(), out, true);
         System.out.print(out);
-        CharSequence toast = ShadowToast.getTextOfLatestToast();
-        if (toast != null && toast != lastToast) System.out.println("  (toast) " + toast);
-        lastToast = toast;
+        android.widget.Toast latest = ShadowToast.getLatestToast();
+        if (latest != null && latest != lastToast) {
+            StringBuilder toast = new StringBuilder();
+            if (latest.getView() != null) texts(latest.getView(), toast, false);
+            else toast.append(ShadowToast.getTextOfLatestToast());
+            System.out.println("  (toast) " + toast.toString().trim());
+        }
+        lastToast = latest;
     }
 
-    private void texts(View v, StringBuilder out) {
-        if (!v.isShown()) return;
+    private void texts(View v, StringBuilder out, boolean shownOnly) {
+        if (shownOnly ? !v.isShown() : v.getVisibility() != View.VISIBLE) return;
         if (v instanceof TextView) {
             TextView t = (TextView) v;
             String id = "";
@@ -190,7 +195,7 @@ public class AppDriver {
             if (s != null && s.length() > 0) out.append("  ").append(id.isEmpty() ? "" : "[" + id + "] ").append(s).append('\n');
         }
         if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out, shownOnly);
         }
     }
 }

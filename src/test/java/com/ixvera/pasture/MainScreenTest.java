@@ -72,13 +72,11 @@ public class MainScreenTest extends PastureTestBase {
             assertEquals(1, currentTab(main));
             EventBus.getDefault().post(new MessageEvent<>(2705));
             assertEquals(0, currentTab(main));
-
-            logIn("13800000000", "abc12345");
-            c.pause().resume(); // the log-in screen closed
+        }
+        logIn("13800000000", "abc12345");
+        try (ActivityController<MainActivity> c = open(MainActivity.class, null)) {
             EventBus.getDefault().post(new MessageEvent<>(1));
             assertFalse(AccountManger.getInstance().isLogin());
-            for (Dialog d : ShadowDialog.getShownDialogs()) System.out.println("DBG " + d + " " + d.isShowing() + " " + find(d.getWindow().getDecorView(), "登录", false) + " ctx=" + d.getContext());
-            System.out.println("DBG top " + com.blankj.utilcode.util.ActivityUtils.getTopActivity());
             assertTrue(dialogShows("您的登录已过期!"));
         }
     }

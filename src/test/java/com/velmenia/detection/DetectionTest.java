@@ -91,6 +91,9 @@ public class DetectionTest extends PastureTestBase {
         // the accepted order now asks for its report
         try (ActivityController<DetectionManageCenterActivity> c = open(DetectionManageCenterActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), DetectionManageCenterActivity.class))) {
+            while (shadowOf(c.get()).getNextStartedActivity() != null) {
+                // what earlier screens started (the main screen after log-in)
+            }
             tapText(c.get().getWindow().getDecorView(), "上传报告");
             Intent upload = nextStarted(c.get());
             assertEquals(DetectionAddActivity.class.getName(), upload.getComponent().getClassName());

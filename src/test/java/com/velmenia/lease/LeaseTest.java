@@ -2,6 +2,7 @@ package com.velmenia.lease;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import com.velmenia.lease.ui.manage.activity.EquipmentShowCompanyActivity;
 import com.velmenia.lease.ui.manage.activity.EquipmentShowDetailActivity;
 import com.velmenia.lease.ui.manage.activity.EquipmentShowListActivity;
 import com.velmenia.lease.ui.manage.activity.ManageActivity;
+import com.velmenia.lease.ui.manage.activity.MineleaseDetailActivity;
 import com.velmenia.lease.ui.manage.activity.RleaseActivity;
 
 import org.junit.Test;
@@ -22,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
-/** Equipment leasing: browse listings, a listing's detail, manage my listings. */
+/** Equipment leasing: browse listings, a listing's detail and lessor page, re-publish, manage my listings. */
 public class LeaseTest extends PastureTestBase {
 
     @Test
@@ -105,6 +107,24 @@ public class LeaseTest extends PastureTestBase {
             tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定下架");
             waitFor(() -> listing("101").get("status").equals(4));
             assertEquals(4, listing("101").get("status"));
+        }
+    }
+
+    @Test
+    public void myDelistedListingIsDeletedFromItsDetail() throws Exception {
+        synchronized (server.store) {
+            listing("101").put("status", 4);
+        }
+        logIn("13800000000", "abc12345");
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), MineleaseDetailActivity.class)
+                .putExtra("id", "101").putExtra("comId", String.valueOf(server.store.users.get(0).id));
+        try (ActivityController<MineleaseDetailActivity> c = open(MineleaseDetailActivity.class, in)) {
+            assertTrue(showsSoon(c.get().getWindow().getDecorView(), "已下架"));
+            tap(c.get(), R.id.leftBtn);
+            waitFor(() -> listing("101") == null);
+            assertNull(listing("101"));
+            waitFor(() -> c.get().isFinishing());
+            assertTrue(c.get().isFinishing());
         }
     }
 

@@ -44,7 +44,6 @@ public class LogisticsTabTest extends LoginTestBase {
             MainActivity main = c.get();
             clickText(main, "收发货");
             settle(() -> shows(main, "张师傅"));
-            LogisticsTabLocalTest.dumpAll(main.getWindow().getDecorView(), "");
             assertTrue(shows(main, "张师傅"));
             assertTrue(shows(main, "9.6米") || shows(main, "高栏"));
         }

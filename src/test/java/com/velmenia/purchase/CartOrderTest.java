@@ -15,6 +15,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -46,8 +47,15 @@ public class CartOrderTest extends PastureTestBase {
         try (ActivityController<ConfirmOrderActivity> c = open(ConfirmOrderActivity.class, confirm)) {
             assertTrue(PurchaseTests.showsLater(c.get().getWindow().getDecorView(), "郑单958玉米种子"));
             tap(c.get(), R.id.tv_submit);
-            List<Map<String, Object>> orders = server.store.table("shopOrder");
-            waitFor(() -> !orders.isEmpty());
+            long uid = server.store.userByMobile("13800000000").id;
+            List<Map<String, Object>> orders = new ArrayList<>();
+            waitFor(() -> {
+                orders.clear();
+                for (Map<String, Object> o : server.store.table("shopOrder")) {
+                    if (Long.valueOf(uid).equals(o.get("userId"))) orders.add(o);
+                }
+                return !orders.isEmpty();
+            });
             assertEquals(1, orders.size());
             assertEquals(0, orders.get(0).get("orderStatus"));
             assertEquals("250.00", orders.get(0).get("orderMoney"));

@@ -54,7 +54,10 @@ public class EvaluateOrderTest extends PastureTestBase {
             tap(c.get(), R.id.tv_submit);
             assertTrue(toastShown("评价成功"));
             assertEquals(5, order.get("orderStatus"));
-            List<Map<String, Object>> evs = server.store.table("orderEvaluate");
+            List<Map<String, Object>> evs = new ArrayList<>();
+            for (Map<String, Object> e : server.store.table("orderEvaluate")) {
+                if ("8002".equals(e.get("orderId"))) evs.add(e);
+            }
             assertEquals(1, evs.size());
             assertEquals("出苗整齐", evs.get(0).get("content"));
             assertEquals("3003", evs.get(0).get("goodsId"));

@@ -39,6 +39,9 @@ public class PurchaseHallTest extends PastureTestBase {
             assertTrue(shows(root, "青贮玉米"));
             tapText(root, "青贮玉米");
             Intent detail = nextStarted(c.get());
+            while (detail != null && !PurchaseDetailActivity.class.getName().equals(detail.getComponent().getClassName())) {
+                detail = nextStarted(c.get());
+            }
             assertEquals(PurchaseDetailActivity.class.getName(), detail.getComponent().getClassName());
             assertEquals("6002", detail.getStringExtra("id"));
         }

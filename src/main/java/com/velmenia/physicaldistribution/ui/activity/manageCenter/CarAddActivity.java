@@ -324,13 +324,13 @@ public class CarAddActivity extends BaseBindingActivity<PhyMangerPresenter, Acti
         headImg2 = "";
     }
     /**
-     * Joins new URLs and existing network URLs with commas, e.g. [x] + [y, z] gives "x,y,z". It
-     * returns "" whenever sss, the locally picked list, is empty, even if network URLs exist.
+     * Joins new URLs and existing network URLs with commas, e.g. [x] + [y, z] gives "x,y,z". With
+     * nothing newly picked the existing network URLs are kept; "" only when there are none.
      */
     private  String setImgs(List<String> sss, List<String> otherpathsNew, CustomSelectImageView ivSelect) {
         List<String> listNet = ivSelect.getNetList();
         String paths = "";
-        if (sss.size() > 0) {
+        if (sss.size() > 0 || listNet.size() > 0) {
             if (listNet.size() > 0) {
                 otherpathsNew.addAll(listNet);
             }

@@ -527,14 +527,13 @@ public class IdentityActivity extends BaseBindingActivity<IdentityPresenter, Act
 
     /**
      * Joins the uploaded URLs and then the images already on the server into one comma-separated
-     * string, uploaded ones first. Example: uploaded [a, b] and server list [c] give "a,b,c". The
-     * string is built only when localPaths holds at least one entry; otherwise an empty string is
-     * returned.
+     * string, uploaded ones first. Example: uploaded [a, b] and server list [c] give "a,b,c". With
+     * no new local image the server list alone is kept; "" only when both are empty.
      */
     private String setImgs(List<String> localPaths, List<String> otherpaths, CustomSelectImageView ivSelect) {
         List<String> netList = ivSelect.getNetList();
         String strHobby = "";
-        if (localPaths.size() > 0) {
+        if (localPaths.size() > 0 || netList.size() > 0) {
             if (netList.size() > 0) {
                 otherpaths.addAll(netList);
             }

@@ -1,5 +1,6 @@
 package com.velmenia.physicaldistribution.ui.authentication.activity;
 
+import com.ixvera.frame.base.manager.AccountManger;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
@@ -16,7 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Read-only view of the logistics-service verification submitted for role type "5", showing its
+ * Read-only view of the logistics-service verification submitted for role type "5" (company) or "6" (driver), showing its
  * review state and the uploaded material.
  */
 @Route(path = "/logistics/IdentityDetailActivity")
@@ -39,9 +40,9 @@ public class IdentityDetailActivity extends BaseBindingActivity<IdentityAllPrese
     protected void onInitView() {
         setCenterTitle("认证物流服务");
         initProgress(3);
-        // Requests the verification record for role type "5"; the screen is filled in only when
-        // getIndentityStatusResponse arrives.
-        mPresenter.getIndentityStatus("5");
+        // Requests the verification record of the carrier's role: "6" for an individual driver,
+        // else "5" (company); the screen is filled in only when getIndentityStatusResponse arrives.
+        mPresenter.getIndentityStatus(AccountManger.getInstance().getUserType() == AccountManger.USER_TYPE_LOGISTICSCAR ? "6" : "5");
 
     }
 

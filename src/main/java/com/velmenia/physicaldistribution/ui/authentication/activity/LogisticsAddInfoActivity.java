@@ -224,13 +224,12 @@ public class LogisticsAddInfoActivity extends BaseBindingActivity<IdentityPresen
 
     /**
      * Joins new web URLs followed by existing network URLs with commas, for example ["n1"] plus
-     * ["o1","o2"] gives "n1,o1,o2". When sss is empty the result is "", whatever the other lists
-     * hold.
+     * ["o1","o2"] gives "n1,o1,o2". When sss is empty the network URLs alone are kept.
      */
     private String setImgs(List<String> sss, List<String> otherpathsNew, CustomSelectImageView view) {
         List<String> netPaths = view.getNetList();
         String imgToBean = "";
-        if (sss.size() > 0) {
+        if (sss.size() > 0 || netPaths.size() > 0) {
             if (netPaths.size() > 0) {
                 otherpathsNew.addAll(netPaths);
             }

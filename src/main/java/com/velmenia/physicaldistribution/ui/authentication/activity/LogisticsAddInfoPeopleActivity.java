@@ -266,13 +266,13 @@ public class LogisticsAddInfoPeopleActivity extends BaseBindingActivity<Identity
     }
 
     /**
-     * Returns "" whenever checkPaths is empty. It also adds the network list into netlocalPathOrg,
-     * changing the caller's list.
+     * Returns "" only when nothing is picked and nothing is on the server. It also adds the network
+     * list into netlocalPathOrg, changing the caller's list.
      */
     private String setImgs(List<String> checkPaths, List<String> netlocalPathOrg, CustomSelectImageView ivSelect) {
         List<String> netList = ivSelect.getNetList();
         String imgs = "";
-        if (checkPaths.size() > 0) {
+        if (checkPaths.size() > 0 || netList.size() > 0) {
             if (netList.size() > 0) {
                 netlocalPathOrg.addAll(netList);
             }

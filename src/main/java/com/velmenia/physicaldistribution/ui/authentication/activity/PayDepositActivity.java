@@ -45,6 +45,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import com.ixvera.frame.base.event.PaySuccessEvent;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -184,6 +185,12 @@ public class PayDepositActivity extends BaseBindingActivity<IdentityAllPresenter
             ActivityUtils.finishAllActivities();
             routeActivity("/main/main");
         }
+    }
+
+    /** The WeChat pay callback (WXPayEntryActivity) reports success as PaySuccessEvent(0). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void paySuccess(PaySuccessEvent event) {
+        message(new MessageEvent(event.type));
     }
 
     @Override
