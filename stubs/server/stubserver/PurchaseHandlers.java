@@ -16,12 +16,19 @@ import java.util.Map;
  * The buyer side: goods detail and specs, the cart, confirming and placing orders, my orders and
  * their states, after-sales, order invoices and evaluations, shops, purchase requests (the hall,
  * publishing, messages) and goods Q&A. Builds on HomeHandlers' "goods", "shop" and
- * "goodsCategory" tables. Own tables: "sku" (id, goodsId, skuName, price, stock); "goodsCar" (id,
- * userId, goodsId, skuId, num); "shopOrder" (id, orderNo, groupNo, userId, shopId, orderStatus 0
- * unpaid / 2 to ship / 3 shipped / 4 to evaluate / 5 done / 7 cancelled / 8 in after-sales,
- * orderType 0 express, goods: the order's goods rows, ...); "orderConfirm" (one pending
- * confirmation per user, which submit turns into orders); "shopOrderRefund"; "userInvoice";
- * "orderInvoice"; "orderEvaluate"; "procure"; "procureMessage"; "goodsAnswers".
+ * "goodsCategory" tables, reads "userCollect" (LeaseHandlers) and "userAddress"
+ * (LogisticsHandlers). Own tables: "sku" (id, goodsId, skuName, price, stock); "goodsCar" (id,
+ * userId, goodsId, skuId, num); "shopOrder" (id, orderNo, groupNo, userId, shopId, shopName,
+ * orderStatus 0 unpaid / 2 to ship / 3 shipped / 4 to evaluate / 5 done / 7 cancelled / 8 in
+ * after-sales, orderType 0 express, orderMoney, shouldPay, isApplyInvoice, goods: the order's
+ * goods rows (id = orderGoodsId, goodsId, skuId, num, price, refundStatus, refundId));
+ * "orderConfirm" (one pending confirmation per user, which submit turns into orders);
+ * "shopOrderRefund" (refundStatus 1 waiting for the shop, 4 goods sent back, 7 rejected, 9
+ * platform asked, 12 withdrawn; previousStatus: the order's status before); "userInvoice"
+ * (titles); "orderInvoice" (an order's invoice); "orderEvaluate" (goodsId, score, content,
+ * image); "procure" and "procureMessage" (purchase requests and the messages left on them);
+ * "goodsAnswers" (questions, with their answers in "child"); "expressCompany".
+ * Paying (PayHandlers) moves an order from 0 to 2; the shop (SellHandlers) ships it (3).
  */
 public final class PurchaseHandlers {
     private static final Gson GSON = new Gson();
@@ -514,6 +521,20 @@ public final class PurchaseHandlers {
             return HomeHandlers.page(out, req);
         });
 
+        // a buyer's profile: the user, the company of his requests, and whether I follow him (5)
+        s.route("procure/procure/getProcureData", req -> {
+            String uid = req.require("uid", "用户不存在");
+            Store.User buyer = null;
+            for (Store.User x : req.store.users) if (str(x.id).equals(uid)) buyer = x;
+            List<Map<String, Object>> his = rows(req.store.table("procure"), "userId", uid);
+            if (buyer == null && his.isEmpty()) throw new StubServer.ApiError("用户不存在");
+            Map<String, Object> any = his.isEmpty() ? new LinkedHashMap<>() : his.get(0);
+            return row("id", uid, "avatar", buyer == null ? "" : buyer.headImg,
+                    "companyName", any.getOrDefault("companyName", buyer == null ? "" : buyer.nickName),
+                    "province", any.getOrDefault("takeProvince", ""), "city", any.getOrDefault("takeCity", ""), "area", "",
+                    "businessLicense", "", "isFollow", collected(req.store, optUser(req), uid, "5"));
+        });
+
         s.route("procure/procure/getMyProcureList", req -> {
             Store.User u = req.user();
             int isEnd = req.getInt("isEnd", 0);
@@ -639,8 +660,27 @@ public final class PurchaseHandlers {
     private static Map<String, Object> orderView(Map<String, Object> o) {
         Map<String, Object> v = new LinkedHashMap<>(o);
         v.remove("goods");
-        v.put("orderGoodsList", o.get("goods"));
-        v.put("orderGoodsNum", list(o.get("goods")).size());
+        int st = num(o.get("orderStatus"));
+        for (String k : new String[]{"isApplyInvoice", "isMultiplePackages", "transportType", "paymentType", "endPaymentType",
+                "isInvoice", "orderType"}) {
+            v.putIfAbsent(k, 0);
+        }
+        v.put("isEvaluate", st == 5 ? 1 : 0);
+        List<Object> lines = new ArrayList<>();
+        int buyNum = 0;
+        for (Object go : o.get("goods") == null ? new ArrayList<>() : list(o.get("goods"))) {
+            Map<String, Object> l = new LinkedHashMap<>(map(go));
+            l.putIfAbsent("orderGoodsId", l.get("id"));
+            l.putIfAbsent("buyNum", l.get("num"));
+            l.putIfAbsent("refundStatus", 0);
+            l.put("orderStatus", st);
+            l.put("isEvaluate", st == 5 ? 1 : 0);
+            buyNum += num(l.get("buyNum"));
+            lines.add(l);
+        }
+        v.putIfAbsent("buyNum", buyNum);
+        v.put("orderGoodsList", lines);
+        v.put("orderGoodsNum", lines.size());
         return v;
     }
 

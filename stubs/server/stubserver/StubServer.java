@@ -59,6 +59,15 @@ public final class StubServer {
         }
     }
 
+    /** An answer sent as it is, not wrapped in {code, msg, data}: for outside services the stand-in also plays. */
+    public static final class Raw {
+        public final Object body;
+
+        public Raw(Object body) {
+            this.body = body;
+        }
+    }
+
     /** What the app sent: query, form and JSON body parameters together, and the token header. */
     public static class Request {
         public final String path;
@@ -190,7 +199,8 @@ public final class StubServer {
                 answer.put("msg", e.getMessage());
             }
         }
-        byte[] out = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        Object sent = answer.get("data") instanceof Raw ? ((Raw) answer.get("data")).body : answer;
+        byte[] out = gson.toJson(sent).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {

@@ -12,20 +12,23 @@ import android.view.View;
 import com.ixvera.pasture.PastureTestBase;
 import com.velmenia.detection.ui.manageCenter.activity.DetectionAddActivity;
 import com.velmenia.detection.ui.manageCenter.activity.DetectionManageCenterActivity;
+import com.velmenia.detection.ui.manageCenter.activity.DetectionManageCenterDetailActivity;
 import com.velmenia.detection.ui.manageCenter.activity.DetectionShowCompanyActivity;
 import com.velmenia.detection.ui.manageCenter.activity.DetectionShowDetailActivity;
 import com.velmenia.detection.ui.manageCenter.activity.DetectionShowListActivity;
 import com.velmenia.detection.ui.manageCenter.bean.DetectionListBean;
+import com.velmenia.detection.ui.manageCenter.bean.DetectionManageCenterBean;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Inspection agencies: browse them, an agency's detail and company page, and an agency accepting a paid order. */
+/** Inspection agencies: browse them, an agency's detail and company page, and an agency accepting or refusing a paid order. */
 public class DetectionTest extends PastureTestBase {
 
     @Test
@@ -65,20 +68,26 @@ public class DetectionTest extends PastureTestBase {
     }
 
     @Test
-    public void agencyAcceptsAPaidOrder() throws Exception {
-        Map<String, Object> order = new LinkedHashMap<>();
-        synchronized (server.store) {
-            order.put("id", "301");
-            order.put("orderNo", "JC301");
-            order.put("structureId", "201");
-            order.put("structureUserId", String.valueOf(server.store.users.get(0).id));
-            order.put("categoryName", "饲料检测");
-            order.put("images", "");
-            order.put("content", "请检测");
-            order.put("payStatus", 1);
-            order.put("status", 0);
-            server.store.table("structureOrder").add(order);
+    public void agencyRefusesAnOrderFromItsDetail() throws Exception {
+        Map<String, Object> order = paidOrder();
+        logIn("13800000000", "abc12345");
+        DetectionManageCenterBean item = new DetectionManageCenterBean();
+        item.setId("301");
+        item.setOrderNo("JC301");
+        item.setStatus(0);
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), DetectionManageCenterDetailActivity.class).putExtra("item", item);
+        try (ActivityController<DetectionManageCenterDetailActivity> c = open(DetectionManageCenterDetailActivity.class, in)) {
+            tap(c.get(), R.id.left_btn);
+            waitFor(() -> ShadowDialog.getLatestDialog() != null);
+            tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+            waitFor(() -> Integer.valueOf(-1).equals(order.get("status")));
+            assertEquals(-1, order.get("status"));
         }
+    }
+
+    @Test
+    public void agencyAcceptsAPaidOrder() throws Exception {
+        Map<String, Object> order = paidOrder();
         logIn("13800000000", "abc12345");
         try (ActivityController<DetectionManageCenterActivity> c = open(DetectionManageCenterActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), DetectionManageCenterActivity.class))) {
@@ -99,5 +108,23 @@ public class DetectionTest extends PastureTestBase {
             assertEquals(DetectionAddActivity.class.getName(), upload.getComponent().getClassName());
             assertEquals("JC301", upload.getStringExtra("id"));
         }
+    }
+
+    /** A paid inspection order waiting for the demo user's agency. */
+    private Map<String, Object> paidOrder() {
+        Map<String, Object> order = new LinkedHashMap<>();
+        synchronized (server.store) {
+            order.put("id", "301");
+            order.put("orderNo", "JC301");
+            order.put("structureId", "201");
+            order.put("structureUserId", String.valueOf(server.store.users.get(0).id));
+            order.put("categoryName", "饲料检测");
+            order.put("images", "");
+            order.put("content", "请检测");
+            order.put("payStatus", 1);
+            order.put("status", 0);
+            server.store.table("structureOrder").add(order);
+        }
+        return order;
     }
 }

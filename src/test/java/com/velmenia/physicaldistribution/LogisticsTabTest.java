@@ -70,7 +70,7 @@ public class LogisticsTabTest extends LoginTestBase {
         } while (System.currentTimeMillis() < deadline);
     }
 
-    private static void clickText(Activity a, String text) throws InterruptedException {
+    static void clickText(Activity a, String text) throws InterruptedException {
         settle(() -> find(a.getWindow().getDecorView(), text) != null);
         View v = find(a.getWindow().getDecorView(), text);
         while (v != null && !v.isClickable() && v.getParent() instanceof View) {
@@ -79,7 +79,7 @@ public class LogisticsTabTest extends LoginTestBase {
         v.performClick();
     }
 
-    private static boolean shows(Activity a, String text) {
+    static boolean shows(Activity a, String text) {
         return find(a.getWindow().getDecorView(), text) != null;
     }
 

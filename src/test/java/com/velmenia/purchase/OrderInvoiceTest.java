@@ -44,6 +44,8 @@ public class OrderInvoiceTest extends PastureTestBase {
         InvoiceListBean bean = new InvoiceListBean();
         bean.setId("9501");
         bean.setLookUp("张三");
+        bean.setType(0);
+        bean.setIsDefault(0);
         Intent i = new Intent(RuntimeEnvironment.getApplication(), ConfirmInvoiceActivity.class)
                 .putExtra("bean", bean).putExtra("is_confirm", 1).putExtra("order_no", "8003");
         try (ActivityController<ConfirmInvoiceActivity> c = open(ConfirmInvoiceActivity.class, i)) {

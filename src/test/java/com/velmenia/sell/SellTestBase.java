@@ -1,13 +1,22 @@
 package com.velmenia.sell;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.frame.base.utils.CacheUtil;
 import com.ixvera.pasture.AppApplication;
 import com.ixvera.pasture.PastureTestBase;
 import com.ixvera.pasture.ui.MainActivity;
 
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -34,6 +43,39 @@ public abstract class SellTestBase extends PastureTestBase {
         tapText(root, "我的");
         tapText(root, row);
         return nextStarted(main);
+    }
+
+    /** The window of the popup shown last (the popups are dialogs), once it shows. */
+    protected static View popup() throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5000;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Dialog d = ShadowDialog.getLatestDialog();
+            if (d != null && d.isShowing()) return d.getWindow().getDecorView();
+            Thread.sleep(10);
+        } while (System.currentTimeMillis() < deadline);
+        throw new AssertionError("no popup");
+    }
+
+    /** Taps the view with this id in the list row that shows the text (a row's own buttons). */
+    protected static void tapInRow(View root, String text, int id) throws InterruptedException {
+        waitFor(() -> find(root, text, false) != null);
+        View v = find(root, text, false);
+        if (v == null) throw new AssertionError("no row shows " + text);
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        v.findViewById(id).performClick();
+    }
+
+    /** Lets the clock run while a list loads (the lists refresh after an animation), until the text shows. */
+    protected static boolean appears(View root, String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5000;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            if (shows(root, text)) return true;
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < deadline);
+        return false;
     }
 
     /** A row of a server table, read as the server keeps it. */

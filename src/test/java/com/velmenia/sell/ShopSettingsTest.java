@@ -23,20 +23,20 @@ public class ShopSettingsTest extends SellTestBase {
              ActivityController<ShopManagerActivity> shop = open(ShopManagerActivity.class, fromMine(main.get(), "我的店铺"))) {
             tapText(shop.get().getWindow().getDecorView(), "店铺设置");
             try (ActivityController<ShopSettingActivity> set = open(ShopSettingActivity.class, nextStarted(shop.get()))) {
-                waitFor(() -> false);
                 tap(set.get(), R.id.tv_invoice);
                 waitFor(() -> "1".equals(String.valueOf(serverRow("shop", "2003").get("isInvoice"))));
                 assertEquals("1", String.valueOf(serverRow("shop", "2003").get("isInvoice")));
 
                 tap(set.get(), R.id.tv_shop_info);
                 try (ActivityController<ShopFilingsInfoActivity> info = open(ShopFilingsInfoActivity.class, nextStarted(set.get()))) {
-                    TextView name = info.get().findViewById(R.id.tv_shop_name);
-                    assertEquals("Demo牧场直供", name.getText().toString());
+                    android.view.View root = info.get().getWindow().getDecorView();
+                    TextView name = (TextView) find(root, "Demo牧场直供", true);
+                    TextView mobile = (TextView) find(root, "13800000000", true);
                     name.setText("Demo牧场旗舰店");
-                    type(info.get(), R.id.edit_shop_mobile, "12345");
+                    mobile.setText("12345");
                     ((com.ixvera.widget.ToolBarView) info.get().findViewById(R.id.tv_title)).getRightTextRes().performClick();
                     assertTrue(toastShown("请输入正确的联系电话"));
-                    type(info.get(), R.id.edit_shop_mobile, "13800000009");
+                    mobile.setText("13800000009");
                     ((com.ixvera.widget.ToolBarView) info.get().findViewById(R.id.tv_title)).getRightTextRes().performClick();
                     assertTrue(toastShown("提交成功"));
                     assertEquals("Demo牧场旗舰店", serverRow("shop", "2003").get("shopName"));

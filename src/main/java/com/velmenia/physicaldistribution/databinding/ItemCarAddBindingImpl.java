@@ -107,5 +107,13 @@ public class ItemCarAddBindingImpl extends ItemCarAddBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        com.velmenia.physicaldistribution.bean.CarSelectBean data = mData;
+        if (data != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCarNumber, data.getCarNumber());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, data.getDriverName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCarType, data.getCarType());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCarLength, data.getCarLength());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCarWeight, data.getCarWeight() + "吨");
+        }
     }
 }

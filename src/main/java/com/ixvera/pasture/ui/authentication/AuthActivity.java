@@ -1,5 +1,6 @@
 package com.ixvera.pasture.ui.authentication;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -56,6 +57,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/main/AuthActivity")
 public class AuthActivity extends BaseBindingActivity<IdentityAllPresenter, ActivityAuthBinding> implements IdentityAllPresenter.SelfView {
 
     private int position;
@@ -162,7 +164,8 @@ public class AuthActivity extends BaseBindingActivity<IdentityAllPresenter, Acti
                 RequestBody body = RequestBody.create(mediaType, "");
 
 
-                final String url = "https://aip.baidubce.com/oauth/2.0/token?"
+                // the token host: the system property pasture.baidu.host if set, else Baidu's
+                final String url = System.getProperty("pasture.baidu.host", "https://aip.baidubce.com") + "/oauth/2.0/token?"
                         + "client_id=" + Constants.AUTH_API_KEY
                         + "&client_secret=" + Constants.AUTH_SECRET_KEY
                         + "&grant_type=client_credentials";

@@ -1,5 +1,6 @@
 package com.ixvera.pasture.ui.authentication;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -19,6 +20,7 @@ import com.velmenia.pastureBase.presenter.IdentityAllPresenter;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/main/SelectIdentityActivity")
 public class SelectIdentityActivity extends BaseBindingActivity<IdentityAllPresenter, ActivitySelectIdentityBinding> implements IdentityAllPresenter.SelfView {
 
     private MySelectIdentityAdapter mAdapter;

@@ -1,11 +1,13 @@
 package com.ixvera.pasture.ui.authentication;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixvera.Base.BaseBindingActivity;
 import com.ixvera.frame.base.bean.UserInfo;
 import com.ixvera.pasture.R;
 import com.ixvera.pasture.databinding.ActivitySucessIndentityBinding;
 import com.velmenia.physicaldistribution.presenter.SuccessPublishedPresenter;
 
+@Route(path = "/main/SuccessIndentityActivity")
 public class SuccessIndentityActivity extends BaseBindingActivity<SuccessPublishedPresenter, ActivitySucessIndentityBinding> {
 
     @Override

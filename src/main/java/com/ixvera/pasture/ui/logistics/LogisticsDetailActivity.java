@@ -1,5 +1,6 @@
 package com.ixvera.pasture.ui.logistics;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixvera.Base.BaseBindingActivity;
 import com.ixvera.pasture.R;
 import com.velmenia.pastureBase.adapter.LogisticsInfoItemAdapter;
@@ -10,6 +11,7 @@ import com.velmenia.sell.ui.order.presenter.LogisticsInfoPresenter;
 /**
  * Shows the tracking trail of one parcel given its express number and order type.
  */
+@Route(path = "/main/LogisticsDetailActivity")
 public class LogisticsDetailActivity extends BaseBindingActivity<LogisticsInfoPresenter, ActivityLogisticsDetailBinding> implements LogisticsInfoPresenter.LogisticsInfoView {
 
     private String mExpressNumber;

@@ -1,5 +1,6 @@
 package com.ixvera.pasture.ui.logistics;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -18,6 +19,7 @@ import java.util.List;
 /**
  * Lists the parcels of one order; tapping a child view of a parcel opens its tracking page.
  */
+@Route(path = "/main/MultiPackageActivity")
 public class MultiPackageActivity extends BaseBindingActivity<MultiPackagePresenter, ActivityMultiPackageBinding> implements MultiPackagePresenter.MultiPackageView {
 
     private MultiPackageAdapter mListAdapter;

@@ -13,6 +13,9 @@ import com.ixvera.frame.base.bean.UserInfo;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.pasture.R;
 import com.ixvera.pasture.databinding.FragMineBinding;
+import com.ixvera.pasture.ui.mine.evaluate.EvaluteManageActivity;
+import com.ixvera.pasture.ui.mine.invoice.ManagerInvoiceActivity;
+import com.ixvera.pasture.ui.mine.share.ShareActivity;
 import com.velmenia.purchase.ui.order.bean.OrderNumberBean;
 
 /**
@@ -31,7 +34,15 @@ public class MineFragment extends BaseBindingFragment<MinePresenter, FragMineBin
             {"租赁管理", "/leese/manage"},
             {"检测管理", "/detection/detectionmanagecenter"},
             {"物流中心", "/logistics/managecenter"},
+            {"我的收藏", RoutePathCommon.ACTIVITY_LEESE_COLLECTIONMANAGE},
             {"设置", RoutePathCommon.ACTIVITY_SETTINGS},
+    };
+
+    /** Entries whose screens no route reaches: title and screen. */
+    private static final Object[][] SCREENS = {
+            {"我的评价", EvaluteManageActivity.class},
+            {"发票抬头", ManagerInvoiceActivity.class},
+            {"邀请好友", ShareActivity.class},
     };
 
     @Override
@@ -51,6 +62,12 @@ public class MineFragment extends BaseBindingFragment<MinePresenter, FragMineBin
             TextView row = (TextView) inflater.inflate(R.layout.item_mine_entry, mBinding.llEntries, false);
             row.setText(entry[0]);
             click(row, o -> routeActivity(entry[1]));
+            mBinding.llEntries.addView(row);
+        }
+        for (Object[] entry : SCREENS) {
+            TextView row = (TextView) inflater.inflate(R.layout.item_mine_entry, mBinding.llEntries, false);
+            row.setText((String) entry[0]);
+            click(row, o -> openActivity((Class<?>) entry[1]));
             mBinding.llEntries.addView(row);
         }
     }

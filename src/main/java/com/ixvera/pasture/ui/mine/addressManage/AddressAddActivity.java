@@ -1,5 +1,7 @@
 package com.ixvera.pasture.ui.mine.addressManage;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -32,6 +34,7 @@ import java.util.List;
 /**
  * Describe:添加地址
  */
+@Route(path = "/address/add")
 public class AddressAddActivity extends BaseBindingActivity<ManagerAddressPresenter, ActivityAddressAddBinding> implements ManagerAddressPresenter.SelfView {
     private AddressListBean addressListBean;
     private List<CarSelectBean> list;
@@ -113,11 +116,6 @@ public class AddressAddActivity extends BaseBindingActivity<ManagerAddressPresen
             }
         });
         mBinding.ivSelectMan.setSelected(true);
-        //编辑车辆信息
-        click(mBinding.tvUpdata,o->{
-            routeActivity("/logistics/managercar");
-        });
-
         //选择性别
         click(mBinding.llSelectMan, o -> {
             gender = 1;

@@ -1,5 +1,7 @@
 package com.ixvera.pasture.ui.mine.addressManage;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -27,6 +29,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 地址管理模块
  */
+@Route(path = "/main/ManagerAddressActivity")
 public class ManagerAddressActivity extends BaseBindingActivity<ManagerAddressPresenter, ActivityManageAddressBinding> implements ManagerAddressPresenter.SelfView {
 
     private AddressAddAdapter addressAddAdapter;//地址列表适配器

@@ -1,5 +1,7 @@
 package com.ixvera.pasture.ui.mine.collection;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import androidx.fragment.app.Fragment;
 
 import com.ixvera.Base.BaseBindingActivity;
@@ -18,6 +20,7 @@ import java.util.List;
  * Hosts four collection tabs and switches the current tab's fragment between browse mode and
  * delete mode from the toolbar's right button.
  */
+@Route(path = "/main/collectionmanage")
 public class CollectionManageActivity extends BaseBindingActivity<IdentityPresenter, ActivityCollectionManageBinding> {
 
     List<Fragment> fragments;

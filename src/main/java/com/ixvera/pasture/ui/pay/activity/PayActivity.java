@@ -1,5 +1,6 @@
 package com.ixvera.pasture.ui.pay.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -43,6 +44,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/main/PayActivity")
 public class PayActivity extends BaseBindingActivity<PayPresenter, ActivityPayBinding> implements PayPresenter.PayView {
     private String mOrderNo;
     private int mOrderType;

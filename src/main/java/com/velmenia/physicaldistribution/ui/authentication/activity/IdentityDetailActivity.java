@@ -17,8 +17,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Read-only view of the logistics-service verification submitted for role type "5" (company) or "6" (driver), showing its
- * review state and the uploaded material.
+ * Read-only view of the logistics-service verification submitted for role type "5" (company) or
+ * "6" (driver), showing its review state and the uploaded material.
  */
 @Route(path = "/logistics/IdentityDetailActivity")
 public class IdentityDetailActivity extends BaseBindingActivity<IdentityAllPresenter, ActivityIdentityPhyCheckExamineBinding> implements IdentityAllPresenter.SelfView {
