@@ -43,6 +43,11 @@ public class MineAddressTest extends PastureTestBase {
                 assertTrue(showsSoon(a.get().getWindow().getDecorView(), "河南省郑州市金水区"));
                 tapText(a.get().getWindow().getDecorView(), "保存");
                 waitFor(() -> a.get().isFinishing());
+                for (android.widget.Toast t : shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getShownToasts()) System.out.println("DBG toast " + t.getView() + " " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+                android.view.ViewGroup g = (android.view.ViewGroup) ((android.view.ViewGroup) a.get().findViewById(android.R.id.content)).getChildAt(0);
+                com.ixvera.pasture.databinding.ActivityAddressAddBinding b = org.robolectric.util.ReflectionHelpers.getField(a.get(), "mBinding");
+                System.out.println("DBG pending=" + b.hasPendingBindings() + " data=" + b.getData() + " cons=" + b.getData().getConsignee() + " bean=" + org.robolectric.util.ReflectionHelpers.getField(a.get(), "addressListBean"));
+                for (int i = 0; i < 7; i++) System.out.println("DBG child " + i + " " + g.getChildAt(i) + " " + (g.getChildAt(i) instanceof android.widget.TextView ? ((android.widget.TextView) g.getChildAt(i)).getText() : ""));
                 assertTrue(a.get().isFinishing());
             }
             Map<String, Object> row = addresses().get(0);

@@ -96,15 +96,14 @@ public class DetectionTest extends PastureTestBase {
             tapText(root, "立即接单");
             waitFor(() -> Integer.valueOf(1).equals(order.get("status")));
             assertEquals(1, order.get("status"));
-        }
-        // the accepted order now asks for its report
-        try (ActivityController<DetectionManageCenterActivity> c = open(DetectionManageCenterActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), DetectionManageCenterActivity.class))) {
+            // the list reloads: the accepted order now asks for its report
             while (shadowOf(c.get()).getNextStartedActivity() != null) {
                 // what earlier screens started (the main screen after log-in)
             }
-            tapText(c.get().getWindow().getDecorView(), "上传报告");
+            Thread.sleep(600); // the list's own double-tap guard counts wall-clock time (500 ms)
+            tapText(root, "上传报告");
             Intent upload = nextStarted(c.get());
+            assertNotNull(upload);
             assertEquals(DetectionAddActivity.class.getName(), upload.getComponent().getClassName());
             assertEquals("JC301", upload.getStringExtra("id"));
         }

@@ -21,6 +21,8 @@ public class GoodsShelfTest extends SellTestBase {
              ActivityController<ShopManagerActivity> c = open(ShopManagerActivity.class, fromMine(main.get(), "我的店铺"))) {
             View root = c.get().getWindow().getDecorView();
             tapText(root, "商品管理");
+            boolean ok = appears(root, "出售中(1)";
+            if (!ok) dump(root, "");
             assertTrue(appears(root, "出售中(1)"));
             assertTrue(shows(root, "审核中(1)"));
             assertTrue(appears(root, "鲁西黄牛"));

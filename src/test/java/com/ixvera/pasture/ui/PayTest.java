@@ -125,6 +125,8 @@ public class PayTest extends PastureTestBase {
             }
             return d[0] != null;
         });
+        // the dialog raises the keyboard 300 ms after it opens
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
         return d[0].getDialog().getWindow().getDecorView();
     }
 

@@ -44,6 +44,8 @@ public class TrackParcelTest extends PastureTestBase {
         Intent list = new Intent(RuntimeEnvironment.getApplication(), MultiPackageActivity.class).putExtra("order_id", "9101");
         try (ActivityController<MultiPackageActivity> c = open(MultiPackageActivity.class, list)) {
             View root = c.get().getWindow().getDecorView();
+            showsSoon(root, "包裹SF1001");
+            dump(root, "");
             assertTrue(showsSoon(root, "包裹SF1001"));
             assertTrue(shows(root, "共3件"));
             root.findViewById(com.velmenia.purchase.R.id.tv_query).performClick();
@@ -57,5 +59,12 @@ public class TrackParcelTest extends PastureTestBase {
                 assertTrue(shows(trail, "顺丰速运 已揽收"));
             }
         }
+    }
+
+    static void dump(View v, String ind) {
+        System.out.println("DUMP " + ind + v.getClass().getSimpleName() + " " + v.getWidth() + "x" + v.getHeight() + " shown=" + v.isShown()
+                + (v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : "")
+                + (v instanceof androidx.recyclerview.widget.RecyclerView ? " items=" + ((androidx.recyclerview.widget.RecyclerView) v).getAdapter().getItemCount() : ""));
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
     }
 }
