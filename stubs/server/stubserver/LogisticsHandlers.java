@@ -477,7 +477,6 @@ public final class LogisticsHandlers {
             if (c != null) out.putAll(c);
             out.put("userId", String.valueOf(u.id));
             out.put("type", u.userType == 6 ? "1" : "0");
-            out.put("money", money(u.balance));
             double freeze = 0, month = 0, year = 0, all = 0;
             int monthOrders = 0, yearOrders = 0, allOrders = 0;
             String thisMonth = day(0).substring(0, 7), thisYear = day(0).substring(0, 4);
@@ -500,14 +499,17 @@ public final class LogisticsHandlers {
                     monthOrders++;
                 }
             }
-            out.put("freezeMoney", money(freeze));
-            out.put("ensureMoney", u.extra.getOrDefault("ensureMoney", "0"));
-            out.put("toMonthMoney", money(month));
-            out.put("toYearMoney", money(year));
-            out.put("toAllMoney", money(all));
-            out.put("toMonthOrder", monthOrders);
-            out.put("toYearOrder", yearOrders);
-            out.put("toAllOrder", allOrders);
+            Map<String, Object> account = new LinkedHashMap<>();
+            account.put("money", money(u.balance));
+            account.put("freezeMoney", money(freeze));
+            account.put("ensureMoney", String.valueOf(u.extra.getOrDefault("ensureMoney", "0")));
+            account.put("toMonthMoney", money(month));
+            account.put("toYearMoney", money(year));
+            account.put("toAllMoney", money(all));
+            account.put("toMonthOrder", String.valueOf(monthOrders));
+            account.put("toYearOrder", String.valueOf(yearOrders));
+            account.put("toAllOrder", String.valueOf(allOrders));
+            out.put("accountResult", account);
             return out;
         });
 

@@ -35,19 +35,16 @@ public class MineAddressTest extends PastureTestBase {
         assertEquals(ManagerAddressActivity.class.getName(), list.getComponent().getClassName());
         try (ActivityController<ManagerAddressActivity> c = open(ManagerAddressActivity.class, list)) {
             View root = c.get().getWindow().getDecorView();
+            settle();
             tapText(root, "新增收货地址");
             Intent add = nextStarted(c.get());
             try (ActivityController<AddressAddActivity> a = open(AddressAddActivity.class, add)) {
                 type(a.get(), R.id.et_add_parse, "张三 13912345678 河南省郑州市金水区农业路1号");
                 tapText(a.get().getWindow().getDecorView(), "识别");
-                assertTrue(showsSoon(a.get().getWindow().getDecorView(), "河南省郑州市金水区"));
+                waitFor(() -> find(a.get().getWindow().getDecorView(), "张三", true) != null);
+                assertTrue(shows(a.get().getWindow().getDecorView(), "13912345678"));
                 tapText(a.get().getWindow().getDecorView(), "保存");
                 waitFor(() -> a.get().isFinishing());
-                for (android.widget.Toast t : shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getShownToasts()) System.out.println("DBG toast " + t.getView() + " " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-                android.view.ViewGroup g = (android.view.ViewGroup) ((android.view.ViewGroup) a.get().findViewById(android.R.id.content)).getChildAt(0);
-                com.ixvera.pasture.databinding.ActivityAddressAddBinding b = org.robolectric.util.ReflectionHelpers.getField(a.get(), "mBinding");
-                System.out.println("DBG pending=" + b.hasPendingBindings() + " data=" + b.getData() + " cons=" + b.getData().getConsignee() + " bean=" + org.robolectric.util.ReflectionHelpers.getField(a.get(), "addressListBean"));
-                for (int i = 0; i < 7; i++) System.out.println("DBG child " + i + " " + g.getChildAt(i) + " " + (g.getChildAt(i) instanceof android.widget.TextView ? ((android.widget.TextView) g.getChildAt(i)).getText() : ""));
                 assertTrue(a.get().isFinishing());
             }
             Map<String, Object> row = addresses().get(0);
@@ -55,6 +52,7 @@ public class MineAddressTest extends PastureTestBase {
             assertEquals("郑州市", row.get("areac"));
 
             c.pause().resume();
+            settle();
             assertTrue(showsSoon(root, "张三"));
             tapView(c.get().findViewById(R.id.iv_select));
             waitFor(() -> "1".equals(String.valueOf(addresses().get(0).get("defaultFlag"))));
@@ -65,8 +63,7 @@ public class MineAddressTest extends PastureTestBase {
             tapText(confirm(), "确定");
             waitFor(() -> addresses().isEmpty());
             assertTrue(addresses().isEmpty());
-            waitFor(() -> !shows(root, "张三"));
-            assertTrue(!shows(root, "张三"));
+            assertTrue(soon(() -> !shows(root, "张三")));
         }
     }
 

@@ -47,13 +47,27 @@ public abstract class PastureTestBase extends LoginTestBase {
         v.performClick();
     }
 
+    /** Lets animations and delayed work run (a pull-to-refresh starts its load after its animation). */
+    protected static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+    }
+
     protected static boolean shows(View root, String text) {
         return find(root, text, false) != null;
     }
 
+    /** Waits (up to 5 s) for the text, letting layout passes and animations run meanwhile. */
     protected static boolean showsSoon(View root, String text) throws InterruptedException {
-        waitFor(() -> shows(root, text));
-        return shows(root, text);
+        return soon(() -> shows(root, text));
+    }
+
+    protected static boolean soon(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        return done.getAsBoolean();
     }
 
     /** The first shown text view that shows exactly this text, or (exact false) contains it. */

@@ -21,6 +21,7 @@ import com.velmenia.physicaldistribution.ui.activity.manageCenter.ManagerCarActi
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
@@ -62,7 +63,9 @@ public class FleetManagementTest extends LoginTestBase {
             RecyclerView list = a.findViewById(R.id.crv_view);
             View row = list.getLayoutManager().findViewByPosition(0);
             row.findViewById(R.id.tv_delete).performClick();
-            LogisticsTabTest.clickText(a, "确认");
+            LogisticsTabTest.settle(() -> ShadowDialog.getLatestDialog() != null);
+            View confirm = LogisticsTabTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
+            confirm.performClick();
             LogisticsTabTest.settle(() -> !LogisticsTabTest.shows(a, "豫A12345"));
             assertFalse(LogisticsTabTest.shows(a, "豫A12345"));
             assertTrue(LogisticsTabTest.shows(a, "豫A67890"));

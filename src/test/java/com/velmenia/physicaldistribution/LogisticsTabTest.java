@@ -83,7 +83,7 @@ public class LogisticsTabTest extends LoginTestBase {
         return find(a.getWindow().getDecorView(), text) != null;
     }
 
-    private static View find(View v, String text) {
+    static View find(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
         if (v instanceof ViewGroup) {

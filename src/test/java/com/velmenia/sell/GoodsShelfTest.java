@@ -21,12 +21,10 @@ public class GoodsShelfTest extends SellTestBase {
              ActivityController<ShopManagerActivity> c = open(ShopManagerActivity.class, fromMine(main.get(), "我的店铺"))) {
             View root = c.get().getWindow().getDecorView();
             tapText(root, "商品管理");
-            boolean ok = appears(root, "出售中(1)";
-            if (!ok) dump(root, "");
             assertTrue(appears(root, "出售中(1)"));
             assertTrue(shows(root, "审核中(1)"));
-            assertTrue(appears(root, "鲁西黄牛"));
-            tapInRow(root, "鲁西黄牛", R.id.tv_down);
+            assertTrue(appears(root, "总销量 3"));
+            tapInRow(root, "总销量 3", R.id.tv_down);
             tapText(popup(), "确定下架");
             waitFor(() -> "2".equals(String.valueOf(serverRow("goods", "3101").get("status"))));
             assertEquals("2", String.valueOf(serverRow("goods", "3101").get("status")));

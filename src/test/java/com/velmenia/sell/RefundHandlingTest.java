@@ -26,8 +26,6 @@ public class RefundHandlingTest extends SellTestBase {
             tapInRow(root, "待商家处理", R.id.ll_item);
             try (ActivityController<RefundOrderDetailActivity> d = open(RefundOrderDetailActivity.class, nextStarted(c.get()))) {
                 View detail = d.get().getWindow().getDecorView();
-                boolean ok = showsSoon(detail, "RF7204";
-                if (!ok) dump(detail, "");
                 assertTrue(showsSoon(detail, "RF7204"));
                 assertTrue(shows(detail, "拒绝退款"));
                 tapText(detail, "同意退款");

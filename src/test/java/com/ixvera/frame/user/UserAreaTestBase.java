@@ -34,20 +34,11 @@ public abstract class UserAreaTestBase extends PastureTestBase {
             if (shows(root, text)) return true;
             Thread.sleep(20);
         } while (System.currentTimeMillis() < deadline);
-        dump(root, "");
         return false;
     }
 
-    static void dump(View v, String ind) {
-        System.out.println("DUMP " + ind + v.getClass().getSimpleName() + " " + v.getWidth() + "x" + v.getHeight() + " shown=" + v.isShown()
-                + (v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : ""));
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
-        }
-    }
-
     /** Lets the clock run for a second and a half while a request in flight is answered. */
-    protected static void settle() throws InterruptedException {
+    protected static void runClock() throws InterruptedException {
         for (int i = 0; i < 15; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);

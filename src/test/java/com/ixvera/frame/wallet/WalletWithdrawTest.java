@@ -43,7 +43,7 @@ public class WalletWithdrawTest extends UserAreaTestBase {
 
                 bindWeChat();
                 c.pause().resume();
-                settle();
+                runClock();
                 type(a, R.id.edt_money, "5");
                 tap(a, R.id.tv_withdraw);
                 assertTrue(toastShown("最低提现10"));

@@ -36,6 +36,9 @@ public class IdentityTest extends PastureTestBase {
         System.setProperty("pasture.baidu.host", server.host());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         logIn("13800000000", "abc12345");
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the log-in screen's way on to the main screen
+        }
         Intent pick = new Intent(RuntimeEnvironment.getApplication(), SelectIdentityActivity.class);
         try (ActivityController<SelectIdentityActivity> c = open(SelectIdentityActivity.class, pick)) {
             View root = c.get().getWindow().getDecorView();

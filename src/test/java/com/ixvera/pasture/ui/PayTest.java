@@ -66,9 +66,13 @@ public class PayTest extends PastureTestBase {
     @Test
     public void balancePaymentChecksThePasswordAndPaysTheOrder() throws Exception {
         logIn("13800000000", "abc12345");
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the log-in screen's way on to the main screen
+        }
         try (ActivityController<PayActivity> c = open(PayActivity.class, cashier())) {
             PayActivity a = c.get();
             assertTrue(shows(a.getWindow().getDecorView(), "120.00"));
+            Thread.sleep(300); // the password state (withdraw/withdrawData) comes back
             settle();
             tap(a, R.id.tv_pay);
             View dialog = passwordDialog(a);
@@ -90,8 +94,12 @@ public class PayTest extends PastureTestBase {
     @Test
     public void alipayAnswersUnpaidAndWeChatSuccessReachesTheCashier() throws Exception {
         logIn("13800000000", "abc12345");
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the log-in screen's way on to the main screen
+        }
         try (ActivityController<PayActivity> c = open(PayActivity.class, cashier())) {
             PayActivity a = c.get();
+            Thread.sleep(300); // the password state (withdraw/withdrawData) comes back
             settle();
             tap(a, R.id.iv_alipay_selector);
             tap(a, R.id.tv_pay);
@@ -110,11 +118,6 @@ public class PayTest extends PastureTestBase {
             assertTrue(a.isFinishing());
             assertEquals(1000.0, balance(), 0.001);
         }
-    }
-
-    private static void settle() throws InterruptedException {
-        long until = System.currentTimeMillis() + 300;
-        waitFor(() -> System.currentTimeMillis() > until);
     }
 
     private static View passwordDialog(FragmentActivity a) throws InterruptedException {

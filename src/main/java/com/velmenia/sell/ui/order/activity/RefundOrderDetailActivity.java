@@ -88,6 +88,11 @@ public class RefundOrderDetailActivity extends BaseBindingActivity<OrderDetailPr
     public void getRefundOrderDetailSuccess(ShopRefundOrderDetailBean bean) {
         mDetailBean = bean;
         mBinding.setData(bean);
+        // the screen's binding does not pass its data on to the included parts
+        mBinding.includeSellOrderRefundInfo.setData(bean);
+        mBinding.includeRefundInfo.setData(bean);
+        mBinding.includeRefundTestReport.setData(bean);
+        mBinding.includeSellOrderRefundAddress.setData(bean);
         int state = bean.getRefundStatus() == null ? 0 : bean.getRefundStatus();
         mBinding.tvStatus.setText(state > 0 && state <= STATES.length ? STATES[state - 1] : "");
         mBinding.tvStatusTips.setText("1".equals(bean.getApplyType()) ? "买家申请仅退款" : "买家申请退款退货");
