@@ -1,12 +1,15 @@
 package stubserver;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
  * The Mine tab's screens: saved addresses (edit, default, delete; the list, add and parse are in
  * LogisticsHandlers on the same "userAddress" table: id, userId, reciverName, reciverTelephone,
  * areap, areac, areax, detailedAddress, addressLabel, sex, defaultFlag, lat, lng) and the invite
- * poster (user/getShare).
+ * poster (user/getShare), messages (summary, lists, detail, delete).
  */
 public final class MineHandlers {
 
@@ -41,11 +44,82 @@ public final class MineHandlers {
             return null;
         });
 
+        // ---- messages (HomeHandlers' "message" table: id, userId, type 1 system / 2 order, title, content, isRead, createTime) ----
+
+        // the newest message of each type and the unread counts
+        s.route("message/queryAllNewList", req -> {
+            Store.User u = req.user();
+            Map<String, Object> data = new LinkedHashMap<>();
+            int sys = 0, notice = 0;
+            for (Map<String, Object> m : messages(req, u, 0)) {
+                boolean unread = num(m.get("isRead")).intValue() != 1;
+                if (num(m.get("type")).intValue() == 1) {
+                    data.putIfAbsent("sysMessage", m);
+                    if (unread) sys++;
+                } else {
+                    data.putIfAbsent("orderMessage", m);
+                    if (unread) notice++;
+                }
+            }
+            data.put("sysMessageNum", sys);
+            data.put("sysNoticeNum", notice);
+            return data;
+        });
+
+        // one type's messages, newest first, paged by "page"
+        s.route("message/getMessageLists", req -> {
+            Store.User u = req.user();
+            List<Map<String, Object>> list = messages(req, u, req.getInt("type", 1));
+            int page = Math.max(1, req.getInt("page", 1));
+            int from = Math.min(list.size(), (page - 1) * 10);
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("records", new ArrayList<>(list.subList(from, Math.min(list.size(), from + 10))));
+            data.put("total", list.size());
+            return data;
+        });
+
+        // reading a message marks it read
+        s.route("message/queryMassageById", req -> {
+            Map<String, Object> m = message(req);
+            m.put("isRead", 1);
+            return new LinkedHashMap<>(m);
+        });
+
+        s.route("message/delete", req -> {
+            req.store.table("message").remove(message(req));
+            return null;
+        });
+
         // the invite poster's QR code: the share link with this user's invite code
         s.route("user/getShare", req -> {
             Store.User u = req.user();
             return "https://www.pasture.example/share/qr.png?inviteCode=" + Long.toString(u.id, 36).toUpperCase();
         });
+    }
+
+    private static Number num(Object o) {
+        return o instanceof Number ? (Number) o : Double.valueOf(String.valueOf(o));
+    }
+
+    /** The user's messages of one type (0: all), newest first. */
+    private static List<Map<String, Object>> messages(StubServer.Request req, Store.User u, int type) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> m : req.store.table("message")) {
+            if (num(m.get("userId")).longValue() != u.id) continue;
+            if (type != 0 && num(m.get("type")).intValue() != type) continue;
+            list.add(new LinkedHashMap<>(m));
+        }
+        list.sort((a, b) -> String.valueOf(b.get("createTime")).compareTo(String.valueOf(a.get("createTime"))));
+        return list;
+    }
+
+    private static Map<String, Object> message(StubServer.Request req) throws StubServer.ApiError {
+        Store.User u = req.user();
+        String id = req.require("id", "消息不存在");
+        for (Map<String, Object> m : req.store.table("message")) {
+            if (id.equals(String.valueOf(m.get("id"))) && num(m.get("userId")).longValue() == u.id) return m;
+        }
+        throw new StubServer.ApiError("消息不存在");
     }
 
     /** The logged-in user's address named by {@code id}. */

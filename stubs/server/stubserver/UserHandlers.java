@@ -114,7 +114,11 @@ public final class UserHandlers {
             a.put("bank_namea", req.get("bank_namea"));
             return null;
         });
-        s.route("api/v1/5d7b9bd1c7d7c", req -> payout(req.store, req.user(), req.getInt("type", 0)));
+        // the bound account of account_type, or an empty one (all fields unset) when none is bound
+        s.route("api/v1/5d7b9bd1c7d7c", req -> {
+            Map<String, Object> a = payout(req.store, req.user(), req.getInt("account_type", 0));
+            return a != null ? a : new LinkedHashMap<String, Object>();
+        });
         // recharge: preset amounts, an order, then the payment parameters (paid only by the SDK's answer)
         s.route("api/v1/5cd2b4631e656", req -> {
             List<Map<String, Object>> list = new ArrayList<>();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
@@ -14,7 +13,6 @@ import com.ixvera.pasture.ui.mine.addressManage.ManagerAddressActivity;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.Map;
@@ -58,26 +56,30 @@ public class MineAddressTest extends PastureTestBase {
             waitFor(() -> "1".equals(String.valueOf(addresses().get(0).get("defaultFlag"))));
             assertEquals("1", String.valueOf(addresses().get(0).get("defaultFlag")));
 
+            Thread.sleep(1100); // the list ignores taps closer than 1 s apart (CommonUtil.isFastClick, wall clock)
             tapText(root, "删除");
-            waitFor(() -> confirm() != null);
-            tapText(confirm(), "确定");
+            View[] ok = new View[1];
+            assertTrue(soon(() -> (ok[0] = confirmButton()) != null));
+            tapView(ok[0]);
             waitFor(() -> addresses().isEmpty());
             assertTrue(addresses().isEmpty());
             assertTrue(soon(() -> !shows(root, "张三")));
         }
     }
 
+    /** The confirm popup's 确定 (XPopup shows it in a dialog window of its own). */
+    private static View confirmButton() {
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            View ok = d.isShowing() ? d.getWindow().getDecorView().findViewById(R.id.tv_confirm) : null;
+            if (ok != null && shows(d.getWindow().getDecorView(), "确定删除该地址？")) return ok;
+        }
+        return null;
+    }
+
     private List<Map<String, Object>> addresses() {
         synchronized (server.store) {
             return new java.util.ArrayList<>(server.store.table("userAddress"));
         }
-    }
-
-    private static View confirm() {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && shows(d.getWindow().getDecorView(), "确定删除该地址？")) return d.getWindow().getDecorView();
-        }
-        return null;
     }
 
     private static void tapView(View v) {

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -64,7 +65,8 @@ public class FleetManagementTest extends LoginTestBase {
             View row = list.getLayoutManager().findViewByPosition(0);
             row.findViewById(R.id.tv_delete).performClick();
             LogisticsTabTest.settle(() -> ShadowDialog.getLatestDialog() != null);
-            View confirm = LogisticsTabTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
+            TextView confirm = ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm);
+            assertEquals("确认", confirm.getText().toString());
             confirm.performClick();
             LogisticsTabTest.settle(() -> !LogisticsTabTest.shows(a, "豫A12345"));
             assertFalse(LogisticsTabTest.shows(a, "豫A12345"));

@@ -114,8 +114,12 @@ public class PayTest extends PastureTestBase {
             assertEquals(WXPayEntryActivity.class.getName(), wx[0].getComponent().getClassName());
             Robolectric.buildActivity(WXPayEntryActivity.class, wx[0]).setup();
             assertTrue(toastShown("支付成功"));
-            assertEquals(OrderPayResultActivity.class.getName(), nextStarted(a).getComponent().getClassName());
+            Intent result = nextStarted(a);
+            assertEquals(OrderPayResultActivity.class.getName(), result.getComponent().getClassName());
             assertTrue(a.isFinishing());
+            try (ActivityController<OrderPayResultActivity> r = open(OrderPayResultActivity.class, result)) {
+                assertTrue(shows(r.get().getWindow().getDecorView(), "支付方式  微信支付"));
+            }
             assertEquals(1000.0, balance(), 0.001);
         }
     }

@@ -30,8 +30,7 @@ public class OrderPayResultActivity extends BaseBindingActivity<PayPresenter, Ac
         orderNo = getIntent().getStringExtra("orderNo");
         orderType = getIntent().getIntExtra("orderType", 0);
         mBinding.tvPayTime.setText("支付时间  " + AppTools.getDateToString(AppTools.getCurTimeLong()));
-        // Both conditions test payType == 0, so any nonzero value shows the third label.
-        mBinding.tvPayStyle.setText("支付方式  " + (payType == 0 ? "余额支付" : payType == 0 ? "微信支付" : "支付宝支付"));
+        mBinding.tvPayStyle.setText("支付方式  " + (payType == 0 ? "余额支付" : payType == 2 ? "微信支付" : "支付宝支付"));
         // Types without a case keep the default button text and cover visibility.
         switch (orderType) {
             case 3:
