@@ -9,7 +9,8 @@ import java.util.Map;
  * The Mine tab's screens: saved addresses (edit, default, delete; the list, add and parse are in
  * LogisticsHandlers on the same "userAddress" table: id, userId, reciverName, reciverTelephone,
  * areap, areac, areax, detailedAddress, addressLabel, sex, defaultFlag, lat, lng) and the invite
- * poster (user/getShare), messages (summary, lists, detail, delete).
+ * poster (user/getShare), messages (summary, lists, detail, delete), and the Information tab's
+ * articles.
  */
 public final class MineHandlers {
 
@@ -17,6 +18,47 @@ public final class MineHandlers {
     }
 
     public static void register(StubServer s) {
+        seed(s.store);
+
+        // ---- the Information tab: "informationClass" (id, className), "information" (id, classId,
+        // className, textTitle, content, nickname, avatar, createTime, lookNum, videoPic, videoUrl,
+        // itemType 1 video / 2 images / 3 text, city: set for local policy), "informationSearch" (id, searchContent) ----
+
+        s.route("informationClass/informationClass/getInformationClassList", req -> copy(req.store.table("informationClass")));
+
+        s.route("informationSearch/informationSearch/list", req -> {
+            List<Map<String, Object>> all = copy(req.store.table("informationSearch"));
+            return all.subList(0, Math.min(all.size(), Math.max(1, req.getInt("pageSize", 10))));
+        });
+
+        // type 0: all, newest first; city: that city's policy; classId: one class; search filters the title
+        s.route("information/information/getInformationList", req -> {
+            String classId = req.get("classId");
+            String city = req.get("city");
+            String search = req.get("search");
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> a : req.store.table("information")) {
+                if (classId != null && !classId.equals(String.valueOf(a.get("classId")))) continue;
+                if (city != null && (a.get("city") == null || !city.startsWith(String.valueOf(a.get("city"))))) continue;
+                if (search != null && !String.valueOf(a.get("textTitle")).contains(search)) continue;
+                list.add(new LinkedHashMap<>(a));
+            }
+            list.sort((a, b) -> String.valueOf(b.get("createTime")).compareTo(String.valueOf(a.get("createTime"))));
+            return HomeHandlers.page(list, req);
+        });
+
+        // opening an article counts a view
+        s.route("information/information/queryById", req -> {
+            String id = req.require("id", "资讯不存在");
+            for (Map<String, Object> a : req.store.table("information")) {
+                if (id.equals(String.valueOf(a.get("id")))) {
+                    a.put("lookNum", String.valueOf(num(a.get("lookNum")).intValue() + 1));
+                    return a.get("lookNum");
+                }
+            }
+            throw new StubServer.ApiError("资讯不存在");
+        });
+
         s.route("userAddress/userAddress/editAddress", req -> {
             Map<String, Object> a = own(req);
             String phone = req.require("reciverTelephone", "请输入联系电话");
@@ -95,6 +137,44 @@ public final class MineHandlers {
             Store.User u = req.user();
             return "https://www.pasture.example/share/qr.png?inviteCode=" + Long.toString(u.id, 36).toUpperCase();
         });
+    }
+
+    private static List<Map<String, Object>> copy(List<Map<String, Object>> rows) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> r : rows) out.add(new LinkedHashMap<>(r));
+        return out;
+    }
+
+    private static Map<String, Object> row(Object... kv) {
+        Map<String, Object> r = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) r.put((String) kv[i], kv[i + 1]);
+        return r;
+    }
+
+    private static void seed(Store store) {
+        List<Map<String, Object>> classes = store.table("informationClass");
+        if (classes.isEmpty()) {
+            classes.add(row("id", "71", "className", "养殖技术"));
+            classes.add(row("id", "72", "className", "种植技术"));
+        }
+        List<Map<String, Object>> info = store.table("information");
+        if (info.isEmpty()) {
+            info.add(row("id", "7101", "classId", "71", "className", "养殖技术", "textTitle", "夏季肉牛防暑要点",
+                    "content", "<p>保持通风，供足清洁饮水，调整饲喂时间。</p>", "nickname", "牧场编辑部", "avatar", "",
+                    "createTime", "2024-07-10 09:00:00", "lookNum", "12", "videoPic", "", "videoUrl", "", "itemType", 3));
+            info.add(row("id", "7201", "classId", "72", "className", "种植技术", "textTitle", "青贮玉米收获时机",
+                    "content", "<p>乳线达到籽粒一半时收获，干物质含量最适宜。</p>", "nickname", "牧场编辑部", "avatar", "",
+                    "createTime", "2024-07-09 09:00:00", "lookNum", "30", "videoPic", "", "videoUrl", "", "itemType", 3));
+            info.add(row("id", "7102", "classId", "71", "className", "养殖技术", "textTitle", "郑州市畜牧养殖补贴政策解读",
+                    "content", "<p>规模养殖场可申请粪污处理设施补贴。</p>", "nickname", "郑州市农业农村局", "avatar", "",
+                    "createTime", "2024-07-08 09:00:00", "lookNum", "58", "videoPic", "", "videoUrl", "", "itemType", 3,
+                    "city", "郑州"));
+        }
+        List<Map<String, Object>> tips = store.table("informationSearch");
+        if (tips.isEmpty()) {
+            tips.add(row("id", "1", "searchContent", "肉牛"));
+            tips.add(row("id", "2", "searchContent", "补贴政策"));
+        }
     }
 
     private static Number num(Object o) {

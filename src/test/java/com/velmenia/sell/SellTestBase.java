@@ -86,10 +86,4 @@ public abstract class SellTestBase extends PastureTestBase {
             return null;
         }
     }
-
-    static void dump(View v, String ind) {
-        String t = v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : "";
-        if (v.isShown()) System.out.println("DUMP " + ind + v.getClass().getSimpleName() + " h=" + v.getHeight() + t);
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
-    }
 }
