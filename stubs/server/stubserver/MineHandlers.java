@@ -10,7 +10,7 @@ import java.util.Map;
  * LogisticsHandlers on the same "userAddress" table: id, userId, reciverName, reciverTelephone,
  * areap, areac, areax, detailedAddress, addressLabel, sex, defaultFlag, lat, lng) and the invite
  * poster (user/getShare), messages (summary, lists, detail, delete), and the Information tab's
- * articles.
+ * articles, reports.
  */
 public final class MineHandlers {
 
@@ -132,6 +132,23 @@ public final class MineHandlers {
             return null;
         });
 
+        // ---- reports: "reportReason" (text, value), "report" (id, userId reporter, reportedUserId, type, reason, content, image, createTime) ----
+
+        s.route("report/queryReportReason", req -> copy(req.store.table("reportReason")));
+
+        s.route("report/report", req -> {
+            Store.User u = req.user();
+            String reason = req.require("reason", "请选择举报类型");
+            boolean known = false;
+            for (Map<String, Object> r : req.store.table("reportReason")) known |= reason.equals(r.get("value"));
+            if (!known) throw new StubServer.ApiError("请选择举报类型");
+            req.store.table("report").add(row("id", String.valueOf(req.store.nextId()), "userId", String.valueOf(u.id),
+                    "reportedUserId", req.get("userId"), "type", req.get("type"), "reason", reason,
+                    "content", req.get("content") == null ? "" : req.get("content"), "image", req.get("image") == null ? "" : req.get("image"),
+                    "createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date())));
+            return "举报成功";
+        });
+
         // the invite poster's QR code: the share link with this user's invite code
         s.route("user/getShare", req -> {
             Store.User u = req.user();
@@ -169,6 +186,12 @@ public final class MineHandlers {
                     "content", "<p>规模养殖场可申请粪污处理设施补贴。</p>", "nickname", "郑州市农业农村局", "avatar", "",
                     "createTime", "2024-07-08 09:00:00", "lookNum", "58", "videoPic", "", "videoUrl", "", "itemType", 3,
                     "city", "郑州"));
+        }
+        List<Map<String, Object>> reasons = store.table("reportReason");
+        if (reasons.isEmpty()) {
+            reasons.add(row("text", "虚假信息", "value", "1"));
+            reasons.add(row("text", "价格欺诈", "value", "2"));
+            reasons.add(row("text", "其他", "value", "3"));
         }
         List<Map<String, Object>> tips = store.table("informationSearch");
         if (tips.isEmpty()) {

@@ -33,7 +33,8 @@ import java.util.Map;
  * 意见反馈
  */
 @Route(path = "/settings/feedback")
-public class FeedBackActivity extends BaseBindingActivity<FeedBackPresenter, ActivityFeedbackBinding> implements IUploadView {
+public class FeedBackActivity extends BaseBindingActivity<FeedBackPresenter, ActivityFeedbackBinding>
+        implements IUploadView, FeedBackPresenter.IFeedBackView {
     private List<String> list;
     private List<String> paths;
     private int type;

@@ -20,7 +20,8 @@ import com.ixvera.network.noHttp.core.ICallback;
  * Description：修改交易密码
  */
 @Route(path = "/settings/feedback_modify_pwd_pay")
-public class ModifyPayPwdActivity extends BaseBindingActivity<ModifyPwdPresenter, ActivityModifyPwdPayBinding> {
+public class ModifyPayPwdActivity extends BaseBindingActivity<ModifyPwdPresenter, ActivityModifyPwdPayBinding>
+        implements com.ixvera.dome.settings.interfaces.IModifyPwdView {
     /**
      * Wizard step: 1 enter the old password, 2 enter the new one, 3 confirm it. setPaddwordView
      * moves forward and backPressed moves back.

@@ -6,17 +6,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import com.ixvera.pasture.PastureTestBase;
+import com.ixvera.frame.user.UserAreaTestBase;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 /** J11: change the log-in password with the old one; with a wrong old password nothing changes. */
-public class AccountSecurityTest extends PastureTestBase {
+public class AccountSecurityTest extends UserAreaTestBase {
 
     @Test
     public void changePasswordWithOldOne() throws Exception {
-        logIn("13800000000", "abc12345");
+        logInDemo();
         try (ActivityController<OldPasswordActivity> c = open(OldPasswordActivity.class, new Intent())) {
             OldPasswordActivity a = c.get();
             type(a, R.id.edt_modify_old_password, "wrong123");

@@ -9,6 +9,17 @@ public class FeedbackTypeBean implements Serializable {
     private String dictionaryCode;
     private String dictionaryValue;
     private boolean select;
+    /** A report reason (report/queryReportReason) comes as text shown / value sent. */
+    private String text;
+    private String value;
+
+    public String getText() {
+        return text;
+    }
+
+    public String getValue() {
+        return value;
+    }
 
     public String getDictionaryCode() {
         return dictionaryCode;

@@ -1,5 +1,7 @@
 package com.ixvera.pasture.ui.mine.report;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.view.View;
 
 import com.ixvera.Base.BaseBindingActivity;
@@ -12,6 +14,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
+@Route(path = "/main/ReportActivity")
 public class ReportActivity extends BaseBindingActivity<ReportPresenter, ActivityReportBinding> implements ReportPresenter.ReportView {
     private int type;
     private String userId;
