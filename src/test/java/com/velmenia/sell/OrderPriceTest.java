@@ -33,6 +33,7 @@ public class OrderPriceTest extends SellTestBase {
                 waitFor(() -> "30200.00".equals(serverRow("shopOrder", "7102").get("orderMoney")));
                 assertEquals("30200.00", serverRow("shopOrder", "7102").get("orderMoney"));
                 assertEquals("200.00", serverRow("shopOrder", "7102").get("shippingMoney"));
+                waitFor(() -> m.get().isFinishing());
                 assertTrue(m.get().isFinishing());
             }
         }
