@@ -7,6 +7,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -86,11 +87,16 @@ public class AppDriver {
                 v.performClick();
                 break;
             }
-            case "back":
+            case "back": {
+                // a Back key press, so key listeners and onKeyDown overrides see it as on a device
                 Dialog d = ShadowDialog.getLatestDialog();
-                if (d != null && d.isShowing()) d.onBackPressed();
-                else top().onBackPressed();
+                for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+                    KeyEvent key = new KeyEvent(action, KeyEvent.KEYCODE_BACK);
+                    if (d != null && d.isShowing()) d.dispatchKeyEvent(key);
+                    else top().dispatchKeyEvent(key);
+                }
                 break;
+            }
             case "wait":
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(w[1])));
                 break;
