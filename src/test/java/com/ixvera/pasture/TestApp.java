@@ -21,8 +21,9 @@ public class TestApp extends AppApplication {
             throw new AssertionError(e);
         }
         LogisticsCenter.suspend();
-        // utilcode's UtilsFileProvider (its AAR manifest; no manifest merge here) does this on a device
-        // before the Application's onCreate, on the main thread.
+        // on a device utilcode's UtilsFileProvider (merged into the manifest) does this before the
+        // Application's onCreate; under Robolectric the provider alone is not enough (checked: without
+        // this line MainScreenTest fails), so the test application does it first.
         com.blankj.utilcode.util.Utils.init(this);
         super.onCreate();
     }
