@@ -3,7 +3,6 @@ package stubserver;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -854,16 +853,7 @@ public final class SellHandlers {
      * answer when it gives one (non-null), else the buyer's.
      */
     private static void wrap(StubServer s, String path, StubServer.Route seller) {
-        StubServer.Route buyer;
-        try {
-            Field f = StubServer.class.getDeclaredField("routes");
-            f.setAccessible(true);
-            @SuppressWarnings("unchecked")
-            Map<String, StubServer.Route> routes = (Map<String, StubServer.Route>) f.get(s);
-            buyer = routes.get(path);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        StubServer.Route buyer = s.routeFor(path);
         s.route(path, req -> {
             Object mine = seller.handle(req);
             if (mine != null) return mine;

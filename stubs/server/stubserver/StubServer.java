@@ -123,6 +123,11 @@ public final class StubServer {
         routes.put(path, route);
     }
 
+    /** The route registered so far for {@code path}, or null. */
+    public Route routeFor(String path) {
+        return routes.get(path);
+    }
+
     /** Starts on 127.0.0.1 at {@code port} (0: any free port). */
     public static StubServer start(int port) throws IOException {
         StubServer s = new StubServer();
