@@ -35,6 +35,7 @@ public final class StubServer {
             "stubserver.PayHandlers",
             "stubserver.PurchaseHandlers",
             "stubserver.SellHandlers",
+            "stubserver.SellOrderHandlers",
             "stubserver.LogisticsHandlers",
             "stubserver.LeaseHandlers",
             "stubserver.UserHandlers",
