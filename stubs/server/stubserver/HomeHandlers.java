@@ -17,9 +17,13 @@ import java.util.Map;
  * followNum, isTop, isInvoice, score); "goods" (id, shopId, categoryId, goodsName, goodsCover,
  * price, unit, saleNum, status 1 on sale, isRecommend, isSelected 1 factory source / 2 guide,
  * isSpecialOffer, isInvoice, createTime); "keyWord" (id, keyWord); "message" (id, userId, type
- * 1 system / 2 order, title, content, isRead, createTime).
+ * 1 system / 2 order, title, content, isRead, createTime); "weather" (city, lat, lng, predictDate,
+ * conditionDay/Night, conditionIdDay/Night, tempDay/Night, windDirDay/Night, windLevelDay/Night,
+ * humidity): the forecasts the Moji weather service (which the stand-in also plays) answers.
  */
 public final class HomeHandlers {
+    static final String MOJI_3DAYS = "whapi/json/aliweather/briefforecast3days";
+    static final String MOJI_15DAYS = "whapi/json/aliweather/forecast15days";
 
     public static void register(StubServer s) {
         seed(s.store);
@@ -45,7 +49,7 @@ public final class HomeHandlers {
             List<Map<String, Object>> list = new ArrayList<>();
             for (Map<String, Object> r : req.store.table("marketDynamics")) {
                 if (search != null && !String.valueOf(r.get("categoryName")).contains(search)) continue;
-                if (province != null && !String.valueOf(r.get("province")).contains(province)) continue;
+                if (!sameArea(province, r.get("province"))) continue;
                 if (categoryId != null && !categoryId.equals(String.valueOf(r.get("categoryId")))) continue;
                 if (onlyNew && newest != null && !String.valueOf(r.get("createTime")).substring(0, 10).equals(newest.substring(0, 10))) continue;
                 list.add(new LinkedHashMap<>(r));
@@ -141,10 +145,18 @@ public final class HomeHandlers {
         // preferred (isTop 1) or all shops with their goods, paged
         s.route("shop/shop/getShopMapList", req -> page(shops(req, true), req));
 
-        // shops for the map and the supplier directory (not paged), within maxDistance km when given
-        s.route("shop/shop/getShopMapByList", req -> shops(req, true));
+        // shops for the map and the supplier directory: a plain list, the page asked for (all when none)
+        s.route("shop/shop/getShopMapByList", req -> {
+            List<Map<String, Object>> list = shops(req, true);
+            return req.get("pageNum") == null ? list : page(list, req).get("records");
+        });
 
         s.route("keyWord/keyWord/list", req -> copy(req.store.table("keyWord")));
+
+        // Moji weather (an outside service, reached through the setting pasture.weather.host):
+        // 3 or 15 days of the city nearest the point sent, or of the first city when none is sent
+        s.route(MOJI_3DAYS, req -> weather(req, 3));
+        s.route(MOJI_15DAYS, req -> weather(req, 15));
 
         // unread messages of the logged-in user: system (type 1) and order notices (type 2)
         s.route("message/getUnreadCount", req -> {
@@ -163,22 +175,33 @@ public final class HomeHandlers {
         });
     }
 
+    /**
+     * Shops filtered by keyword, category, preferred (isTop 1), area (province, city, area; "全国"
+     * is all), invoices (isInvoice "0" issues them / "1" doesn't, as the selector offers), type
+     * (0 company / 1 individual) and distance from lat/lng (minDistance to maxDistance km).
+     */
     private static List<Map<String, Object>> shops(StubServer.Request req, boolean withGoods) {
         String search = req.get("search");
         String categoryId = req.get("categoryId");
         String isTop = req.get("isTop");
+        String isInvoice = req.get("isInvoice");
+        String type = req.get("type");
         Double lat = optDouble(req.get("lat")), lng = optDouble(req.get("lng"));
-        Double maxDistance = optDouble(req.get("maxDistance"));
+        Double minDistance = optDouble(req.get("minDistance")), maxDistance = optDouble(req.get("maxDistance"));
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> shop : req.store.table("shop")) {
             if (search != null && !String.valueOf(shop.get("shopName")).contains(search)
                     && !String.valueOf(shop.get("categoryName")).contains(search)) continue;
             if (categoryId != null && !categoryId.equals(String.valueOf(shop.get("categoryId")))) continue;
             if ("1".equals(isTop) && !"1".equals(String.valueOf(shop.get("isTop")))) continue;
+            if (!sameArea(req.get("province"), shop.get("province")) || !sameArea(req.get("city"), shop.get("city"))
+                    || !sameArea(req.get("area"), shop.get("area"))) continue;
+            if (isInvoice != null && ("0".equals(isInvoice) ? 1 : 0) != num(shop.get("isInvoice")).intValue()) continue;
+            if (type != null && !type.equals(String.valueOf(shop.get("type")))) continue;
             Map<String, Object> row = new LinkedHashMap<>(shop);
             if (lat != null && lng != null) {
                 double km = distanceKm(lat, lng, dbl(shop.get("lat")), dbl(shop.get("lng")));
-                if (maxDistance != null && km > maxDistance) continue;
+                if (maxDistance != null && km > maxDistance || minDistance != null && km < minDistance) continue;
                 row.put("distance", String.format("%.2f", km));
             }
             if (withGoods) {
@@ -200,6 +223,38 @@ public final class HomeHandlers {
         }
         if (lat != null && lng != null) list.sort(Comparator.comparingDouble(r -> dbl(r.get("distance"))));
         return list;
+    }
+
+    /** No filter (null or "全国"), or one name holds the other ("河南" and "河南省"). */
+    private static boolean sameArea(String asked, Object value) {
+        if (asked == null || "全国".equals(asked)) return true;
+        String v = String.valueOf(value);
+        return v.contains(asked) || asked.contains(v);
+    }
+
+    private static Object weather(StubServer.Request req, int days) {
+        Double lat = optDouble(req.get("lat")), lng = optDouble(req.get("lng"));
+        String city = null;
+        double best = Double.MAX_VALUE;
+        for (Map<String, Object> r : req.store.table("weather")) {
+            double d = lat == null || lng == null ? 0 : distanceKm(lat, lng, dbl(r.get("lat")), dbl(r.get("lng")));
+            if (city == null || d < best) {
+                best = d;
+                city = String.valueOf(r.get("city"));
+            }
+        }
+        List<Map<String, Object>> forecast = new ArrayList<>();
+        for (Map<String, Object> r : req.store.table("weather")) {
+            if (String.valueOf(r.get("city")).equals(city)) forecast.add(new LinkedHashMap<>(r));
+        }
+        forecast.sort(Comparator.comparing(r -> String.valueOf(r.get("predictDate"))));
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("forecast", forecast.subList(0, Math.min(days, forecast.size())));
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("code", 0);
+        answer.put("msg", "success");
+        answer.put("data", data);
+        return new StubServer.Raw(answer);
     }
 
     private static Map<String, Object> goodsRow(Map<String, Object> g, Map<String, Object> shop, Double lat, Double lng) {
@@ -340,10 +395,10 @@ public final class HomeHandlers {
         if (shop.isEmpty()) {
             shop.add(row("id", "2001", "userId", 0, "shopName", "中原牧业", "shopLogo", "shop/zhongyuan.png", "categoryId", "20",
                     "categoryName", "牲畜", "province", "河南省", "city", "郑州市", "area", "中牟县", "address", "牧场路1号",
-                    "lat", 34.72, "lng", 113.97, "followNum", "128", "isTop", "1", "isInvoice", 1, "score", "5"));
+                    "lat", 34.72, "lng", 113.97, "followNum", "128", "isTop", "1", "isInvoice", 1, "score", "5", "type", 0));
             shop.add(row("id", "2002", "userId", 0, "shopName", "丰收种业", "shopLogo", "shop/fengshou.png", "categoryId", "10",
                     "categoryName", "种子", "province", "河南省", "city", "新乡市", "area", "原阳县", "address", "农科路8号",
-                    "lat", 35.06, "lng", 113.94, "followNum", "56", "isTop", "0", "isInvoice", 0, "score", "4"));
+                    "lat", 35.06, "lng", 113.94, "followNum", "56", "isTop", "0", "isInvoice", 0, "score", "4", "type", 1));
         }
         List<Map<String, Object>> goods = store.table("goods");
         if (goods.isEmpty()) {
@@ -368,6 +423,22 @@ public final class HomeHandlers {
                     "type", 2, "floatNum", "1.3", "createTime", "2024-07-10 08:30:00"));
             market.add(row("id", "4003", "categoryId", "11", "categoryName", "玉米", "province", "河南", "price", "2.3", "unit", "公斤",
                     "type", 0, "floatNum", "0", "createTime", "2024-07-09 08:00:00"));
+        }
+        List<Map<String, Object>> weather = store.table("weather");
+        if (weather.isEmpty()) {
+            String[][] days = {{"晴", "1", "31", "20"}, {"多云", "2", "29", "19"}, {"小雨", "7", "24", "17"}, {"阴", "3", "26", "18"},
+                    {"晴", "1", "30", "21"}, {"多云", "2", "28", "20"}, {"雷阵雨", "4", "27", "19"}};
+            for (int i = 0; i < days.length; i++) {
+                weather.add(row("city", "郑州市", "lat", 34.75, "lng", 113.63, "predictDate", "2024-07-1" + i,
+                        "conditionDay", days[i][0], "conditionNight", days[i][0], "conditionIdDay", days[i][1], "conditionIdNight", days[i][1],
+                        "tempDay", days[i][2], "tempNight", days[i][3], "windDirDay", "东南风", "windDirNight", "东风",
+                        "windLevelDay", "3", "windLevelNight", "2", "humidity", "60"));
+                String[] other = days[(i + 3) % days.length];
+                weather.add(row("city", "呼和浩特市", "lat", 40.84, "lng", 111.75, "predictDate", "2024-07-1" + i,
+                        "conditionDay", other[0], "conditionNight", other[0], "conditionIdDay", other[1], "conditionIdNight", other[1],
+                        "tempDay", String.valueOf(Integer.parseInt(other[2]) - 6), "tempNight", String.valueOf(Integer.parseInt(other[3]) - 8),
+                        "windDirDay", "西北风", "windDirNight", "北风", "windLevelDay", "4", "windLevelNight", "3", "humidity", "35"));
+            }
         }
         List<Map<String, Object>> keyWord = store.table("keyWord");
         if (keyWord.isEmpty()) {

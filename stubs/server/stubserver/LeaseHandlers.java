@@ -117,14 +117,18 @@ public final class LeaseHandlers {
             return pay;
         });
 
-        // the fee is paid: the listing goes to review (the stand-in approves at once: published)
+        // the fee is paid from the balance: the listing goes to review (the stand-in approves at once:
+        // published); Alipay and WeChat get their pay parameters and the listing stays unpaid
         s.route("rent/rent/shopOrderPay", req -> {
-            req.user();
-            Map<String, Object> r = find(req.store.table("rent"), req.require("id", "id不能为空"));
+            Map<String, Object> r = mine(req, req.require("id", "id不能为空"));
             if (!Integer.valueOf(0).equals(r.get("status"))) throw new StubServer.ApiError("该信息已支付");
-            r.put("paymentType", req.get("paymentType"));
-            r.put("status", 2);
-            return "";
+            int type = req.getInt("paymentType", 0);
+            Object answer = charge(req, num(r.get("payMoney")), type, String.valueOf(r.get("id")));
+            if (type == 0) {
+                r.put("paymentType", "0");
+                r.put("status", 2);
+            }
+            return answer;
         });
 
         // my listings: type 0 all, 1 published, 2 delisted
@@ -157,23 +161,8 @@ public final class LeaseHandlers {
             return "";
         });
 
-        // bookmark / follow (pastureBase CollectionPresenter; 3 a listing, 6 a lessor, 7 an agency): a second
-        // call takes it back. Rows: userId, collectId, type. (Shared with the mine area's lists.)
-        s.route("userCollect/userCollect/add", req -> {
-            Store.User u = req.user();
-            String id = req.require("resourceId", "resourceId不能为空");
-            String type = req.require("type", "type不能为空");
-            List<Map<String, Object>> rows = req.store.table("userCollect");
-            for (Map<String, Object> c : rows) {
-                if (String.valueOf(u.id).equals(String.valueOf(c.get("userId"))) && id.equals(String.valueOf(c.get("collectId")))
-                        && type.equals(String.valueOf(c.get("type")))) {
-                    rows.remove(c);
-                    return "";
-                }
-            }
-            rows.add(row("id", String.valueOf(req.store.nextId()), "userId", String.valueOf(u.id), "collectId", id, "type", type));
-            return "";
-        });
+        // bookmark / follow (3 a listing, 6 a lessor, 7 an agency): userCollect/userCollect/add is in
+        // MineHandlers, with the favourite and follow lists on the same "userCollect" table.
 
         // ---- inspection agencies ----
         s.route("detectionStructure/detectionStructure/getDetectionStructureList", req -> {
@@ -250,9 +239,13 @@ public final class LeaseHandlers {
             req.user();
             Map<String, Object> o = byOrderNo(req.store, req.require("orderNo", "订单号不能为空"));
             if (!Integer.valueOf(0).equals(o.get("payStatus"))) throw new StubServer.ApiError("订单已支付");
-            o.put("payStatus", 1);
-            o.put("paymentType", req.get("paymentType"));
-            return "";
+            int type = req.getInt("paymentType", 0);
+            Object answer = charge(req, num(o.get("payMoney")), type, String.valueOf(o.get("orderNo")));
+            if (type == 0) {
+                o.put("payStatus", 1);
+                o.put("paymentType", "0");
+            }
+            return answer;
         });
         // the agency's paid orders: type 0 all, 1 to accept, 2 to inspect, 3 done
         s.route("structureOrder/structureOrder/getStructureList", req -> {
@@ -294,6 +287,31 @@ public final class LeaseHandlers {
     }
 
     // ---- helpers ----
+
+    /**
+     * The cashier's answer (as for the shop orders): balance (0) checks and takes the amount and answers
+     * nothing; Alipay (1) answers the order string and WeChat (2) the app-pay parameters under "result",
+     * and no payment service calls back, so those stay unpaid.
+     */
+    private static Object charge(StubServer.Request req, double amount, int type, String no) throws StubServer.ApiError {
+        Store.User u = req.user();
+        Map<String, Object> m = new LinkedHashMap<>();
+        if (type == 0) {
+            if (u.payPassword == null) throw new StubServer.ApiError("请设置支付密码");
+            if (u.balance + 1e-9 < amount) throw new StubServer.ApiError("余额不足");
+            u.balance = Math.round((u.balance - amount) * 100) / 100.0;
+            return "";
+        } else if (type == 1) {
+            m.put("result", "app_id=stub&biz_content={\"out_trade_no\":\"" + no + "\",\"total_amount\":\""
+                    + String.format("%.2f", amount) + "\"}&method=alipay.trade.app.pay&sign=stub");
+        } else if (type == 2) {
+            m.put("result", row("appid", "wx_stub", "partnerid", "1900000109", "prepayid", "wx" + req.store.nextId(),
+                    "noncestr", Long.toHexString(req.store.nextId()), "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", "stub"));
+        } else {
+            throw new StubServer.ApiError("不支持的支付方式");
+        }
+        return m;
+    }
 
     static Map<String, Object> page(StubServer.Request req, List<Map<String, Object>> rows, int pageNum, int pageSize) {
         List<Map<String, Object>> out = new ArrayList<>();

@@ -113,8 +113,13 @@ public final class LogisticsHandlers {
         });
 
         // a company's cars, filtered like the driver list; sort 1 heaviest first
+        // (the company page sends the company's user id)
         s.route("logistics/logistics/getCarList", req -> {
-            Map<String, Object> row = byId(req.store.table("carrier"), req.require("id", "物流公司不存在"));
+            String id = req.require("id", "物流公司不存在");
+            Map<String, Object> row = byId(req.store.table("carrier"), id);
+            for (Map<String, Object> c : req.store.table("carrier")) {
+                if (row == null && id.equals(c.get("userId"))) row = c;
+            }
             if (row == null) throw new StubServer.ApiError("物流公司不存在");
             List<Map<String, Object>> list = cars(req.store, String.valueOf(row.get("userId")), req.get("carLengthIds"),
                     req.get("carTypeIds"), req.get("startWeight"), req.get("endWeight"));
@@ -376,7 +381,24 @@ public final class LogisticsHandlers {
             return null;
         });
 
+        // one car order (the detail's car rows), or all weighed cars of an order (the list's button)
         s.route("deiverCarOrder/deiverCarOrder/confirmGo", req -> {
+            Store.User u = req.user();
+            Map<String, Object> whole = byId(req.store.table("driverOrder"), req.require("id", "运单不存在"));
+            if (whole != null) {
+                boolean any = false;
+                for (Map<String, Object> co : req.store.table("deiverCarOrder")) {
+                    if (whole.get("id").equals(co.get("driverOrderId")) && String.valueOf(u.id).equals(co.get("carrierUserId"))
+                            && ((Number) co.get("orderStatus")).intValue() == 4) {
+                        co.put("orderStatus", 5);
+                        co.put("goTime", now());
+                        any = true;
+                    }
+                }
+                if (!any) throw new StubServer.ApiError("请先上传过磅资料");
+                syncOrder(req.store, whole);
+                return "ok";
+            }
             Map<String, Object> co = carOrderOfCarrier(req, 4, "请先上传过磅资料");
             co.put("orderStatus", 5);
             co.put("goTime", now());
@@ -883,6 +905,7 @@ public final class LogisticsHandlers {
             carrier.password = "abc12345";
             carrier.payPassword = "123456";
             carrier.nickName = "中原畜牧物流";
+            carrier.balance = 500;
             carrier.userType = 5;
             store.users.add(carrier);
         }
@@ -935,6 +958,10 @@ public final class LogisticsHandlers {
         r.put("lng", lng);
         r.put("isTop", isTop);
         r.put("logoUrl", "");
+        // the profile's pictures and texts (none uploaded for the seed carriers)
+        for (String k : new String[]{"bannerUrl", "carUrls", "illustrate", "introduce", "businessLicense", "qualifications"}) {
+            r.put(k, "");
+        }
         return r;
     }
 
@@ -961,6 +988,7 @@ public final class LogisticsHandlers {
         r.put("years", String.valueOf(years));
         r.put("carNum", String.valueOf(cars));
         r.put("score", score);
+        r.put("scoreNum", score);
         return r;
     }
 

@@ -10,7 +10,8 @@ import java.util.Map;
  * LogisticsHandlers on the same "userAddress" table: id, userId, reciverName, reciverTelephone,
  * areap, areac, areax, detailedAddress, addressLabel, sex, defaultFlag, lat, lng) and the invite
  * poster (user/getShare), messages (summary, lists, detail, delete), and the Information tab's
- * articles, reports.
+ * articles, reports, favourites and follows (userCollect, shared by every area's collect and follow
+ * buttons), my reviews and the browsing history.
  */
 public final class MineHandlers {
 
@@ -149,6 +150,135 @@ public final class MineHandlers {
             return "举报成功";
         });
 
+        // ---- favourites and follows: "userCollect" (id, userId, collectId: the kept item's id, type, createTime).
+        // Types: 0 goods, 1 article, 2 purchase request, 3 rental listing (favourites); 4 shop, 5 purchaser,
+        // 6 lessor, 7 inspection agency, 8 carrier (follows); 9-11 likes. Adding what is already kept takes it back. ----
+
+        s.route("userCollect/userCollect/add", req -> {
+            Store.User u = req.user();
+            String id = req.require("resourceId", "resourceId不能为空");
+            String type = req.require("type", "type不能为空");
+            List<Map<String, Object>> rows = req.store.table("userCollect");
+            for (Map<String, Object> c : rows) {
+                if (String.valueOf(u.id).equals(String.valueOf(c.get("userId"))) && id.equals(String.valueOf(c.get("collectId")))
+                        && type.equals(String.valueOf(c.get("type")))) {
+                    rows.remove(c);
+                    return "";
+                }
+            }
+            rows.add(row("id", String.valueOf(req.store.nextId()), "userId", String.valueOf(u.id), "collectId", id, "type", type,
+                    "createTime", now()));
+            return "";
+        });
+
+        // the kept items of one favourite type, newest first, each with its favourite's id as collectId
+        s.route("userCollect/userCollect/getMyCollect", req -> {
+            String type = req.require("type", "type不能为空");
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> c : kept(req, type)) {
+                Map<String, Object> item = collectItem(req.store, type, String.valueOf(c.get("collectId")));
+                if (item == null) continue;
+                item.put("collectId", String.valueOf(c.get("id")));
+                list.add(item);
+            }
+            return HomeHandlers.page(list, req);
+        });
+
+        // ids: favourite ids joined by commas; only the user's own go
+        s.route("userCollect/userCollect/deleteBatch", req -> {
+            Store.User u = req.user();
+            List<String> ids = java.util.Arrays.asList(req.require("ids", "请选择需要删除的内容").split(","));
+            boolean any = req.store.table("userCollect").removeIf(c -> String.valueOf(u.id).equals(String.valueOf(c.get("userId")))
+                    && ids.contains(String.valueOf(c.get("id"))));
+            if (!any) throw new StubServer.ApiError("收藏不存在");
+            return "删除成功";
+        });
+
+        // the followed shops, purchasers, lessors, agencies or carriers (type 4..8); distance in metres from lat/lng
+        s.route("userCollect/userCollect/getMyFollow", req -> {
+            String type = req.require("type", "type不能为空");
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> c : kept(req, type)) {
+                Map<String, Object> item = followItem(req, type, String.valueOf(c.get("collectId")));
+                if (item == null) continue;
+                item.put("collectId", String.valueOf(c.get("id")));
+                list.add(item);
+            }
+            return HomeHandlers.page(list, req);
+        });
+
+        // ---- my reviews ("orderEvaluate" of PurchaseHandlers: userId, goodsId, score, serviceScore, ...):
+        // type 0 goods, 1 logistics (no goods) ----
+
+        s.route("orderEvaluate/orderEvaluate/getMyEvaluate", req -> {
+            Store.User u = req.user();
+            boolean goods = req.getInt("type", 0) == 0;
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> e : req.store.table("orderEvaluate")) {
+                if (!String.valueOf(u.id).equals(String.valueOf(e.get("userId"))) || goods == (e.get("goodsId") == null)) continue;
+                Map<String, Object> r = new LinkedHashMap<>(e);
+                r.put("id", String.valueOf(e.get("id")));
+                r.put("qualityScores", (int) Math.floor(num(or(e.get("score"), 5)).doubleValue()));
+                r.put("serviceScores", (int) Math.floor(num(or(e.get("serviceScore"), 5)).doubleValue()));
+                Map<String, Object> g = goods ? byId(req.store.table("goods"), e.get("goodsId")) : null;
+                if (g != null) {
+                    r.put("goodsName", g.get("goodsName"));
+                    r.put("goodsImage", g.get("goodsCover"));
+                    r.put("goodsPrice", String.valueOf(g.get("price")));
+                }
+                list.add(r);
+            }
+            list.sort((a, b) -> String.valueOf(b.get("createTime")).compareTo(String.valueOf(a.get("createTime"))));
+            return HomeHandlers.page(list, req);
+        });
+
+        s.route("orderEvaluate/orderEvaluate/delete", req -> {
+            Store.User u = req.user();
+            Map<String, Object> e = byId(req.store.table("orderEvaluate"), req.require("id", "评价不存在"));
+            if (e == null || !String.valueOf(u.id).equals(String.valueOf(e.get("userId")))) throw new StubServer.ApiError("评价不存在");
+            req.store.table("orderEvaluate").remove(e);
+            return "删除成功";
+        });
+
+        // ---- browsing history: "userFooter" (id, userId, goodsId, createTime), one row per goods and day
+        // (footprint() adds them) ----
+
+        // days (newest first) paged by pageNum/pageSize, each {time, goodsList}; startTime/endTime (yyyy-MM-dd) bound the days
+        s.route("userFooter/userFooter/getMyFooterList", req -> {
+            Store.User u = req.user();
+            String start = req.get("startTime"), end = req.get("endTime");
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> f : req.store.table("userFooter")) {
+                if (!String.valueOf(u.id).equals(String.valueOf(f.get("userId")))) continue;
+                String day = String.valueOf(f.get("createTime")).substring(0, 10);
+                if (start != null && !start.isEmpty() && day.compareTo(start) < 0) continue;
+                if (end != null && !end.isEmpty() && day.compareTo(end) > 0) continue;
+                rows.add(f);
+            }
+            rows.sort((a, b) -> String.valueOf(b.get("createTime")).compareTo(String.valueOf(a.get("createTime"))));
+            Map<String, Map<String, Object>> days = new LinkedHashMap<>();
+            for (Map<String, Object> f : rows) {
+                Map<String, Object> g = byId(req.store.table("goods"), f.get("goodsId"));
+                if (g == null) continue;
+                String day = String.valueOf(f.get("createTime")).substring(0, 10);
+                Map<String, Object> d = days.computeIfAbsent(day, k -> row("time", k, "goodsList", new ArrayList<>()));
+                @SuppressWarnings("unchecked")
+                List<Map<String, Object>> goods = (List<Map<String, Object>>) d.get("goodsList");
+                goods.add(row("id", String.valueOf(f.get("id")), "goodsId", String.valueOf(g.get("id")), "goodsName", g.get("goodsName"),
+                        "goodsCover", g.get("goodsCover"), "price", String.valueOf(g.get("price")), "unit", g.get("unit")));
+            }
+            return HomeHandlers.page(new ArrayList<>(days.values()), req);
+        });
+
+        s.route("userFooter/userFooter/deleteBatch", req -> {
+            Store.User u = req.user();
+            List<String> ids = java.util.Arrays.asList(req.require("ids", "请选择需要删除的记录").split(","));
+            boolean any = req.store.table("userFooter").removeIf(f -> String.valueOf(u.id).equals(String.valueOf(f.get("userId")))
+                    && ids.contains(String.valueOf(f.get("id"))));
+            if (!any) throw new StubServer.ApiError("记录不存在");
+            return "删除成功";
+        });
+
         // the invite poster's QR code: the share link with this user's invite code
         s.route("user/getShare", req -> {
             Store.User u = req.user();
@@ -243,5 +373,127 @@ public final class MineHandlers {
             if (String.valueOf(chosen.get("userId")).equals(String.valueOf(a.get("userId")))) a.put("defaultFlag", 0);
         }
         chosen.put("defaultFlag", 1);
+    }
+
+    /** Records that the user looked at a goods today (the goods detail's footprint in the browsing history). */
+    static void footprint(Store store, Store.User u, Object goodsId) {
+        if (u == null || goodsId == null) return;
+        String now = now();
+        List<Map<String, Object>> rows = store.table("userFooter");
+        rows.removeIf(f -> String.valueOf(u.id).equals(String.valueOf(f.get("userId"))) && String.valueOf(goodsId).equals(String.valueOf(f.get("goodsId")))
+                && String.valueOf(f.get("createTime")).startsWith(now.substring(0, 10)));
+        rows.add(row("id", String.valueOf(store.nextId()), "userId", String.valueOf(u.id), "goodsId", String.valueOf(goodsId), "createTime", now));
+    }
+
+    private static String now() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
+    }
+
+    private static Object or(Object v, Object def) {
+        return v == null || String.valueOf(v).isEmpty() ? def : v;
+    }
+
+    private static Map<String, Object> byId(List<Map<String, Object>> table, Object id) {
+        for (Map<String, Object> r : table) {
+            if (String.valueOf(id).equals(String.valueOf(r.get("id")))) return r;
+        }
+        return null;
+    }
+
+    /** The user's favourites or follows of one type, newest first. */
+    private static List<Map<String, Object>> kept(StubServer.Request req, String type) throws StubServer.ApiError {
+        Store.User u = req.user();
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> c : req.store.table("userCollect")) {
+            if (String.valueOf(u.id).equals(String.valueOf(c.get("userId"))) && type.equals(String.valueOf(c.get("type")))) list.add(c);
+        }
+        list.sort((a, b) -> Long.compare(num(b.get("id")).longValue(), num(a.get("id")).longValue()));
+        return list;
+    }
+
+    /** A kept goods (0), article (1), purchase request (2) or rental listing (3); null when it is gone. */
+    private static Map<String, Object> collectItem(Store store, String type, String id) {
+        String table = "0".equals(type) ? "goods" : "1".equals(type) ? "information" : "2".equals(type) ? "procure" : "3".equals(type) ? "rent" : null;
+        Map<String, Object> src = table == null ? null : byId(store.table(table), id);
+        if (src == null) return null;
+        Map<String, Object> item = new LinkedHashMap<>(src);
+        item.put("id", String.valueOf(src.get("id")));
+        if ("0".equals(type)) {
+            item.put("price", String.valueOf(src.get("price")));
+            item.put("saleNum", String.valueOf(src.get("saleNum")));
+            Map<String, Object> shop = byId(store.table("shop"), src.get("shopId"));
+            if (shop != null) {
+                for (String k : new String[]{"shopName", "shopLogo", "province", "city", "area"}) item.put(k, shop.get(k));
+            }
+        } else if ("2".equals(type) || "3".equals(type)) {
+            Store.User owner = null;
+            for (Store.User x : store.users) if (String.valueOf(x.id).equals(String.valueOf(src.get("userId")))) owner = x;
+            item.put("userId", String.valueOf(src.get("userId")));
+            if (owner != null) {
+                item.putIfAbsent("companyName", owner.nickName);
+                item.put("avatar", owner.headImg == null ? "" : owner.headImg);
+            }
+        }
+        return item;
+    }
+
+    /** A followed shop (4), purchaser (5), lessor (6), agency (7) or carrier (8); null when it is gone. */
+    private static Map<String, Object> followItem(StubServer.Request req, String type, String id) {
+        Store store = req.store;
+        switch (type) {
+            case "4": {
+                Map<String, Object> shop = byId(store.table("shop"), id);
+                if (shop == null) return null;
+                Map<String, Object> item = new LinkedHashMap<>(shop);
+                item.put("id", String.valueOf(shop.get("id")));
+                item.put("score", String.valueOf((int) Math.floor(num(or(shop.get("score"), 5)).doubleValue())));
+                String lat = req.get("lat"), lng = req.get("lng");
+                if (lat != null && lng != null && shop.get("lat") != null) {
+                    item.put("distance", String.valueOf(Math.round(1000 * HomeHandlers.distanceKm(Double.parseDouble(lat), Double.parseDouble(lng),
+                            num(shop.get("lat")).doubleValue(), num(shop.get("lng")).doubleValue()))));
+                }
+                List<Map<String, Object>> goods = new ArrayList<>();
+                for (Map<String, Object> g : store.table("goods")) {
+                    if (id.equals(String.valueOf(g.get("shopId"))) && num(or(g.get("status"), 1)).intValue() == 1) {
+                        goods.add(row("id", String.valueOf(g.get("id")), "goodsCover", g.get("goodsCover"), "price", String.valueOf(g.get("price"))));
+                    }
+                }
+                item.put("goodsList", goods);
+                return item;
+            }
+            case "5":
+            case "6": {
+                // a user followed as purchaser (role 1) or lessor (role 3): his certified company, else his name
+                Store.User who = null;
+                for (Store.User x : store.users) if (String.valueOf(x.id).equals(id)) who = x;
+                Map<String, Object> company = null;
+                String role = "5".equals(type) ? "1" : "3";
+                for (Map<String, Object> a : store.table("authenticationBasicInformation")) {
+                    if (id.equals(String.valueOf(a.get("userId"))) && role.equals(String.valueOf(a.get("roleType")))) company = a;
+                }
+                if (who == null && company == null) return null;
+                Map<String, Object> item = company == null ? new LinkedHashMap<>() : new LinkedHashMap<>(company);
+                item.put("id", company == null ? id : String.valueOf(company.get("id")));
+                item.put("userId", id);
+                item.putIfAbsent("companyName", who == null ? "" : who.nickName);
+                for (String k : new String[]{"logo", "province", "city", "area", "address"}) item.putIfAbsent(k, "");
+                return item;
+            }
+            case "7": {
+                Map<String, Object> a = byId(store.table("detectionStructure"), id);
+                if (a == null) return null;
+                Map<String, Object> item = new LinkedHashMap<>(a);
+                item.put("id", String.valueOf(a.get("id")));
+                return item;
+            }
+            case "8": {
+                for (Map<String, Object> c : store.table("carrier")) {
+                    if (id.equals(String.valueOf(c.get("userId")))) return new LinkedHashMap<>(c);
+                }
+                return null;
+            }
+            default:
+                return null;
+        }
     }
 }

@@ -27,7 +27,10 @@ import java.util.Map;
  * platform asked, 12 withdrawn; previousStatus: the order's status before); "userInvoice"
  * (titles); "orderInvoice" (an order's invoice); "orderEvaluate" (goodsId, score, content,
  * image); "procure" and "procureMessage" (purchase requests and the messages left on them);
- * "goodsAnswers" (questions, with their answers in "child"); "expressCompany".
+ * "goodsAnswers" (questions, with their answers in "child"); "expressCompany"; "userRoleMoney"
+ * (each role's deposit). Certification applications go to "authenticationBasicInformation"
+ * (userId, roleType, state 0 under review / 1 approved / 2 rejected, rejectContent), which
+ * PayHandlers reads back.
  * Paying (PayHandlers) moves an order from 0 to 2; the shop (SellHandlers) ships it (3).
  */
 public final class PurchaseHandlers {
@@ -76,6 +79,13 @@ public final class PurchaseHandlers {
             Map<String, Object> d = new LinkedHashMap<>(shop);
             d.put("isFollow", collected(req.store, optUser(req), shop.get("id"), "4"));
             d.put("logisticsScore", shop.get("score"));
+            // the licence and office photos of the owner's approved supplier certification
+            for (Map<String, Object> a : req.store.table("authenticationBasicInformation")) {
+                if (str(a.get("userId")).equals(str(shop.get("userId"))) && "2".equals(str(a.get("roleType"))) && num(a.get("state")) == 1) {
+                    d.putIfAbsent("businessLicense", a.get("businessLicense"));
+                    d.putIfAbsent("officeUrls", a.get("officeUrls"));
+                }
+            }
             return d;
         });
 
@@ -529,10 +539,16 @@ public final class PurchaseHandlers {
             List<Map<String, Object>> his = rows(req.store.table("procure"), "userId", uid);
             if (buyer == null && his.isEmpty()) throw new StubServer.ApiError("用户不存在");
             Map<String, Object> any = his.isEmpty() ? new LinkedHashMap<>() : his.get(0);
+            // the licence of his purchaser certification (roleType 1), once approved
+            Map<String, Object> licence = null;
+            for (Map<String, Object> a : req.store.table("authenticationBasicInformation")) {
+                if (uid.equals(str(a.get("userId"))) && "1".equals(str(a.get("roleType"))) && num(a.get("state")) == 1) licence = a;
+            }
             return row("id", uid, "avatar", buyer == null ? "" : buyer.headImg,
                     "companyName", any.getOrDefault("companyName", buyer == null ? "" : buyer.nickName),
                     "province", any.getOrDefault("takeProvince", ""), "city", any.getOrDefault("takeCity", ""), "area", "",
-                    "businessLicense", "", "isFollow", collected(req.store, optUser(req), uid, "5"));
+                    "businessLicense", licence == null ? "" : licence.get("businessLicense"),
+                    "isFollow", collected(req.store, optUser(req), uid, "5"));
         });
 
         s.route("procure/procure/getMyProcureList", req -> {
@@ -545,7 +561,10 @@ public final class PurchaseHandlers {
                 for (Map<String, Object> p : req.store.table("procure")) {
                     for (Map<String, Object> m : rows(req.store.table("procureMessage"), "procureId", p.get("id"))) {
                         if (str(m.get("userId")).equals(str(u.id))) {
-                            mineList.add(new LinkedHashMap<>(p));
+                            // mId: my message on it, which "delete message" removes
+                            Map<String, Object> r = new LinkedHashMap<>(p);
+                            r.put("mId", m.get("id"));
+                            mineList.add(r);
                             break;
                         }
                     }
@@ -601,6 +620,73 @@ public final class PurchaseHandlers {
             return "";
         });
 
+        // ---------------- certification (all roles go through the shared deposit screen) ----------------
+        // the deposit each role pays, by the title the deposit screen looks for
+        route(s, "config/queryUserRoleMoney", req -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> r : req.store.table("userRoleMoney")) out.add(new LinkedHashMap<>(r));
+            return out;
+        });
+
+        // An application for one role (roleType 1 buyer ... 6 driver): a first one is kept under
+        // review (state 0) and answers the deposit's pay parameters for the chosen channel
+        // (paymentType 1 WeChat, 2 Alipay); the channel's notice is what pays it, and none is here.
+        // A rejected one (state 2) is corrected and goes back to review; its deposit was taken
+        // with the first application, so "data" is then empty and nothing is to pay.
+        route(s, "user/roleAuthentication", req -> {
+            Store.User u = req.user();
+            String role = req.require("roleType", "角色类型不能为空");
+            if ("1".equals(req.get("type")) && "1".equals(role)) {
+                req.require("businessLicense", "请上传营业执照");
+                req.require("companyName", "请输入企业名称");
+                req.require("creditCode", "请输入统一社会信用代码");
+                req.require("legalPersonName", "请输入法人姓名");
+                if (!req.require("legalPersonNumber", "请输入法人身份证号").matches("\\d{17}[\\dXx]")) {
+                    throw new StubServer.ApiError("请输入正确的身份证号");
+                }
+            }
+            String deposit = null;
+            for (Map<String, Object> m : req.store.table("userRoleMoney")) {
+                if (role.equals(str(m.get("roleType")))) deposit = str(m.get("configValue"));
+            }
+            if (deposit == null) throw new StubServer.ApiError("角色类型不正确");
+            if (Math.abs(dbl(req.get("rechargeMoney")) - dbl(deposit)) > 1e-6) throw new StubServer.ApiError("保证金金额不正确");
+            Map<String, Object> a = null;
+            for (Map<String, Object> r : req.store.table("authenticationBasicInformation")) {
+                if (str(r.get("userId")).equals(str(u.id)) && role.equals(str(r.get("roleType")))) a = r;
+            }
+            boolean first = a == null;
+            if (!first && num(a.get("state")) == 0) throw new StubServer.ApiError("认证审核中，请耐心等待");
+            if (!first && num(a.get("state")) == 1) throw new StubServer.ApiError("您已认证，无需重复提交");
+            if (first) {
+                a = row("id", String.valueOf(req.store.nextId()), "userId", String.valueOf(u.id), "createTime", now());
+                req.store.table("authenticationBasicInformation").add(a);
+            }
+            for (Map.Entry<String, String> e : req.params.entrySet()) {
+                if (!"id".equals(e.getKey()) && !"userId".equals(e.getKey())) a.put(e.getKey(), e.getValue());
+            }
+            a.put("state", 0);
+            a.put("rejectContent", "");
+            a.put("updateTime", now());
+            String orderNo = "RZ" + req.store.nextId();
+            Object result;
+            if ("2".equals(req.get("paymentType"))) {
+                result = "app_id=stub&biz_content={\"out_trade_no\":\"" + orderNo + "\",\"total_amount\":\"" + money(dbl(deposit))
+                        + "\"}&method=alipay.trade.app.pay&sign=stub";
+            } else {
+                result = row("appid", "wx_stub", "partnerid", "1900000109", "prepayid", "wx" + req.store.nextId(),
+                        "noncestr", Long.toHexString(req.store.nextId()), "package", "Sign=WXPay",
+                        "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", "stub");
+            }
+            Map<String, Object> answer = new LinkedHashMap<>();
+            if (first) {
+                a.put("depositOrderNo", orderNo);
+                answer.put("data", new LinkedHashMap<>(a));
+            }
+            answer.put("pay", row("orderId", a.get("id"), "orderNo", orderNo, "payMoney", money(dbl(deposit)), "result", result));
+            return answer;
+        });
+
         // ---------------- goods Q&A ----------------
         s.route("goodsAnswers/goodsAnswers/getAnswersList", req -> {
             String search = req.get("search");
@@ -652,6 +738,11 @@ public final class PurchaseHandlers {
     }
 
     // ---------------- helpers ----------------
+
+    /** Serves a path another area has not served already (the certification paths are shared). */
+    private static void route(StubServer s, String path, StubServer.Route r) {
+        if (s.routeFor(path) == null) s.route(path, r);
+    }
 
     private static int score(Map<String, Object> e) {
         return (int) dbl(e.get("score"));
@@ -845,6 +936,14 @@ public final class PurchaseHandlers {
             express.add(row("id", "SF", "name", "顺丰速运"));
             express.add(row("id", "ZTO", "name", "中通快递"));
             express.add(row("id", "YTO", "name", "圆通速递"));
+        }
+        List<Map<String, Object>> roleMoney = store.table("userRoleMoney");
+        if (roleMoney.isEmpty()) {
+            String[] titles = {"采购商保证金", "供应商保证金", "租赁商保证金", "检测机构保证金", "物流公司保证金", "个人司机保证金"};
+            String[] amounts = {"2000", "5000", "3000", "3000", "5000", "1000"};
+            for (int i = 0; i < titles.length; i++) {
+                roleMoney.add(row("id", String.valueOf(7001 + i), "roleType", String.valueOf(i + 1), "title", titles[i], "configValue", amounts[i]));
+            }
         }
         List<Map<String, Object>> procure = store.table("procure");
         if (procure.isEmpty()) {

@@ -598,7 +598,7 @@ public final class SellHandlers {
             lines.add(row("id", str(l.get("id")), "goodsId", str(l.get("goodsId")), "goodsName", l.get("goodsName"),
                     "skuName", l.get("skuName"), "buyNum", n, "price", str(l.get("price")),
                     "payMoney", money(dbl(l.get("price")) * n), "picture", l.get("picture"), "dictionaryName", l.get("unit"),
-                    "refundId", str(l.get("refundId")), "sendStatus", num(l.get("sendStatus")),
+                    "refundId", str(l.get("refundId")), "sendStatus", num(l.get("sendStatus")) == 1 ? 0 : 1, // app: 0 sent, 1 to send
                     "detailNum", n - num(l.get("sentNum")), "orderStatus", num(o.get("orderStatus"))));
         }
         v.put("orderList", lines);

@@ -38,7 +38,8 @@ public final class UserHandlers {
         s.route("account/queryAccount", req -> account(req.store, req.user(), req.user().balance));
         s.route("accountBill/list", req -> page(req, bills(req, "accountBills", "billType")));
         s.route("account/queryAllBill", req -> page(req, bills(req, "accountBills", "type")));
-        s.route("account/shopAccount", req -> account(req.store, req.user(), num(req.user().extra.get("shopBalance"))));
+        // the business (logistics/shop) wallet is the same account the logistics centre shows as its balance
+        s.route("account/shopAccount", req -> account(req.store, req.user(), req.user().balance));
         s.route("userMargin/userMargin/queryUserMargin", req -> account(req.store, req.user(), num(req.user().extra.get("margin"))));
         s.route("userMarginBill/userMarginBill/queryMarginList", req -> page(req, bills(req, "marginBills", "billType")));
         s.route("withdraw/withdrawData", req -> {
@@ -351,6 +352,9 @@ public final class UserHandlers {
         Map<String, Object> ali = payout(store, u, 1);
         Map<String, Object> wx = payout(store, u, 2);
         Map<String, Object> bank = payout(store, u, 3);
+        m.put("aliIsBind", ali != null ? 1 : 0);
+        m.put("wxIsBind", wx != null ? 1 : 0);
+        m.put("bankIsBind", bank != null ? 1 : 0);
         if (ali != null) {
             m.put("aliName", ali.get("true_name"));
             m.put("aliQrCode", ali.get("qrcode"));

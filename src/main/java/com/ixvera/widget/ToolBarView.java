@@ -166,4 +166,12 @@ public class ToolBarView extends RelativeLayout {
     public void isShowRightText(boolean show) {
         tvRight.setVisibility(show ? VISIBLE : GONE);
     }
+
+    /**
+     * Shows or hides the right-hand text and icon together.
+     */
+    public void setVisibleRight(boolean visible) {
+        tvRight.setVisibility(visible ? VISIBLE : GONE);
+        ivRight.setVisibility(visible ? VISIBLE : GONE);
+    }
 }

@@ -5,11 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import com.ixvera.pasture.PastureTestBase;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.sun.net.httpserver.HttpServer;
 import com.velmenia.detection.ui.manageCenter.activity.DetectionAddActivity;
 import com.velmenia.detection.ui.manageCenter.activity.DetectionManageCenterActivity;
 import com.velmenia.detection.ui.manageCenter.activity.DetectionManageCenterDetailActivity;
@@ -24,11 +28,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Inspection agencies: browse them, an agency's detail and company page, and an agency accepting or refusing a paid order. */
+/** Inspection agencies: browse them, an agency's detail and company page, an agency accepting or refusing a paid order and uploading its report. */
 public class DetectionTest extends PastureTestBase {
 
     @Test
@@ -106,6 +116,57 @@ public class DetectionTest extends PastureTestBase {
             assertNotNull(upload);
             assertEquals(DetectionAddActivity.class.getName(), upload.getComponent().getClassName());
             assertEquals("JC301", upload.getStringExtra("id"));
+        }
+    }
+
+    @Test
+    public void agencyUploadsTheReportOfAnAcceptedOrder() throws Exception {
+        Map<String, Object> order = paidOrder();
+        order.put("status", 1);
+        // the image store (Aliyun OSS) is an outside service: a local endpoint takes the report's images
+        List<String> stored = new ArrayList<>();
+        HttpServer oss = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        oss.createContext("/", ex -> {
+            while (ex.getRequestBody().read() != -1) {
+                // the image bytes
+            }
+            stored.add(ex.getRequestMethod() + " " + ex.getRequestURI().getPath());
+            ex.getResponseHeaders().add("ETag", "\"report\"");
+            ex.getResponseHeaders().add("x-oss-request-id", "local");
+            ex.sendResponseHeaders(200, -1);
+            ex.close();
+        });
+        oss.start();
+        try {
+            synchronized (server.store) {
+                server.store.table("ossConfig").get(0).put("region", "http://127.0.0.1:" + oss.getAddress().getPort());
+            }
+            logIn("13800000000", "abc12345");
+            File photo = File.createTempFile("report", ".jpg");
+            Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+            LocalMedia picked = new LocalMedia();
+            picked.setPath(photo.getPath());
+            picked.setRealPath(photo.getPath());
+            // what the order centre hands on for 上传报告 (agencyAcceptsAPaidOrder)
+            Intent in = new Intent(RuntimeEnvironment.getApplication(), DetectionAddActivity.class).putExtra("id", "JC301");
+            try (ActivityController<DetectionAddActivity> c = open(DetectionAddActivity.class, in)) {
+                DetectionAddActivity a = c.get();
+                tap(a, R.id.tv_updata);
+                assertTrue(toastShown("请选择检测报告图片"));
+                a.onActivityResult(113, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(picked))));
+                type(a, R.id.et, "水分12%，合格");
+                Thread.sleep(600); // the screen's own double-tap guard
+                tap(a, R.id.tv_updata);
+                waitFor(() -> Integer.valueOf(2).equals(order.get("status")));
+                assertEquals(2, order.get("status"));
+                assertEquals("水分12%，合格", order.get("reportContent"));
+                assertEquals(1, stored.size());
+                assertTrue(stored.get(0), stored.get(0).startsWith("PUT ") && stored.get(0).endsWith(String.valueOf(order.get("reportImages"))));
+                waitFor(() -> a.isFinishing());
+                assertTrue(a.isFinishing());
+            }
+        } finally {
+            oss.stop(0);
         }
     }
 

@@ -8,8 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.ixvera.frame.wallet.dialog.PasswordDialog;
 import com.ixvera.pasture.PastureTestBase;
+import com.ixvera.pasture.ui.pay.activity.OrderPayResultActivity;
+import com.ixvera.pasture.ui.pay.activity.PayActivity;
 import com.velmenia.lease.ui.manage.activity.EquipmentShowCompanyActivity;
 import com.velmenia.lease.ui.manage.activity.EquipmentShowDetailActivity;
 import com.velmenia.lease.ui.manage.activity.EquipmentShowListActivity;
@@ -24,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
-/** Equipment leasing: browse listings, a listing's detail and lessor page, re-publish, manage my listings. */
+/** Equipment leasing: browse listings, a listing's detail and lessor page, re-publish and pay the fee, manage my listings. */
 public class LeaseTest extends PastureTestBase {
 
     @Test
@@ -79,19 +86,45 @@ public class LeaseTest extends PastureTestBase {
     }
 
     @Test
-    public void republishPostsTheListingForItsFee() throws Exception {
+    public void republishPaysTheFeeFromTheBalanceAndOpensLeaseManagement() throws Exception {
         logIn("13800000000", "abc12345");
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the log-in screen's way on to the main screen
+        }
         Intent in = new Intent(RuntimeEnvironment.getApplication(), RleaseActivity.class)
                 .putExtra("key", 2).putExtra("id", "101").putExtra("comId", String.valueOf(server.store.users.get(0).id));
+        Intent cashier;
         try (ActivityController<RleaseActivity> c = open(RleaseActivity.class, in)) {
             View root = c.get().getWindow().getDecorView();
             assertTrue(showsSoon(root, "挖掘机"));
             tap(c.get(), R.id.tv_update);
             waitFor(() -> listing("101").get("status").equals(0));
-            assertEquals(0, listing("101").get("status"));
             assertEquals("150.00", listing("101").get("payMoney"));
-            waitFor(() -> c.get().isFinishing());
+            cashier = nextStarted(c.get());
             assertTrue(c.get().isFinishing());
+        }
+        assertEquals(PayActivity.class.getName(), cashier.getComponent().getClassName());
+        assertEquals(6, cashier.getIntExtra("orderType", 0));
+        Intent result;
+        try (ActivityController<PayActivity> c = open(PayActivity.class, cashier)) {
+            assertTrue(showsSoon(c.get().getWindow().getDecorView(), "150.00"));
+            Thread.sleep(300); // the password state (withdraw/withdrawData) comes back
+            settle();
+            tap(c.get(), com.ixvera.pasture.R.id.tv_pay);
+            View dialog = passwordDialog(c.get());
+            ((EditText) dialog.findViewById(com.ixvera.frame.wallet.R.id.et_text)).setText("123456");
+            dialog.findViewById(com.ixvera.frame.wallet.R.id.tv_confirm).performClick();
+            result = nextStarted(c.get());
+        }
+        assertEquals(2, listing("101").get("status"));
+        synchronized (server.store) {
+            assertEquals(850.0, server.store.userByMobile("13800000000").balance, 0.001);
+        }
+        assertEquals(OrderPayResultActivity.class.getName(), result.getComponent().getClassName());
+        try (ActivityController<OrderPayResultActivity> c = open(OrderPayResultActivity.class, result)) {
+            tapText(c.get().getWindow().getDecorView(), "租赁管理");
+            Intent manage = nextStarted(c.get());
+            assertEquals(ManageActivity.class.getName(), manage.getComponent().getClassName());
         }
     }
 
@@ -126,6 +159,19 @@ public class LeaseTest extends PastureTestBase {
             waitFor(() -> c.get().isFinishing());
             assertTrue(c.get().isFinishing());
         }
+    }
+
+    private static View passwordDialog(FragmentActivity a) throws InterruptedException {
+        PasswordDialog[] d = new PasswordDialog[1];
+        waitFor(() -> {
+            for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+                if (f instanceof PasswordDialog && ((PasswordDialog) f).getDialog() != null) d[0] = (PasswordDialog) f;
+            }
+            return d[0] != null;
+        });
+        // the dialog raises the keyboard 300 ms after it opens
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+        return d[0].getDialog().getWindow().getDecorView();
     }
 
     private static void tapContaining(View root, String text) {

@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.ixvera.pasture.PastureTestBase;
 import com.velmenia.purchase.ui.order.activity.AfterSalesDetailActivity;
+import com.velmenia.purchase.ui.order.activity.CustomerInterventionActivity;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -19,7 +20,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** After-sales: the buyer withdraws an open refund request; the order goes back to where it was. */
+/**
+ * After-sales: the buyer withdraws an open refund request (the order goes back to where it was), or
+ * asks the platform to step in once the shop has refused.
+ */
 @Config(qualifiers = "w360dp-h1800dp")
 public class AfterSalesTest extends PastureTestBase {
 
@@ -65,6 +69,36 @@ public class AfterSalesTest extends PastureTestBase {
             assertEquals(12, refund.get("refundStatus"));
             assertEquals(3, order.get("orderStatus"));
             assertEquals(0, line.get("refundStatus"));
+        }
+    }
+
+    @Test
+    public void escalateRejectedRefundToPlatform() throws Exception {
+        logIn("13800000000", "abc12345");
+        Map<String, Object> refund = new LinkedHashMap<>();
+        refund.put("id", "8202");
+        refund.put("userId", server.store.userByMobile("13800000000").id);
+        refund.put("refundSn", "RF8202");
+        refund.put("goodsName", "小尾寒羊");
+        refund.put("applyType", 1);
+        refund.put("orderType", 0);
+        refund.put("refundStatus", 7);
+        refund.put("refundAmount", "1500.00");
+        server.store.table("shopOrderRefund").add(refund);
+
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), AfterSalesDetailActivity.class).putExtra("order_id", "8202");
+        Intent intervention;
+        try (ActivityController<AfterSalesDetailActivity> c = open(AfterSalesDetailActivity.class, i)) {
+            View root = c.get().getWindow().getDecorView();
+            tapText(root, "申请客服介入");
+            tapText(PurchaseTests.popup(), "确认");
+            intervention = nextStarted(c.get());
+        }
+        assertEquals(CustomerInterventionActivity.class.getName(), intervention.getComponent().getClassName());
+        try (ActivityController<CustomerInterventionActivity> c = open(CustomerInterventionActivity.class, intervention)) {
+            tapText(c.get().getWindow().getDecorView(), "提交");
+            assertTrue(toastShown("已申请客服介入"));
+            assertEquals(9, refund.get("refundStatus"));
         }
     }
 }

@@ -35,6 +35,20 @@ final class PurchaseTests {
         return false;
     }
 
+    /** Taps the bottom tab with this label of a screen's tab bar (the pages above may repeat it). */
+    static void tapTab(com.ixvera.widget.tabandviewpage.BaseTabAndViewpagerView bar, String label) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5000;
+        List<View> found = new ArrayList<>();
+        while (found.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            collect(bar.mBottom, label, found, true);
+        }
+        if (found.isEmpty()) throw new AssertionError("no tab " + label);
+        View v = found.get(0);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
     /** The window of the popup shown last (the popups are dialogs), once it shows. */
     static View popup() throws InterruptedException {
         long deadline = System.currentTimeMillis() + 5000;

@@ -2,6 +2,7 @@ package com.velmenia.sell;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -13,10 +14,20 @@ import com.ixvera.frame.base.utils.CacheUtil;
 import com.ixvera.pasture.AppApplication;
 import com.ixvera.pasture.PastureTestBase;
 import com.ixvera.pasture.ui.MainActivity;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.sun.net.httpserver.HttpServer;
 
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -85,5 +96,49 @@ public abstract class SellTestBase extends PastureTestBase {
             for (Map<String, Object> r : rows) if (id.equals(String.valueOf(r.get("id")))) return r;
             return null;
         }
+    }
+
+    /**
+     * Picks a new file of this kind (".jpg", ".mp4") in the album that a CustomSelectImageView opens
+     * from its "add" cell (its last cell), as the album hands it back.
+     */
+    protected static void pickInAlbum(Activity a, int viewId, String suffix) throws IOException {
+        RecyclerView grid = a.findViewById(viewId);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        grid.getChildAt(grid.getChildCount() - 1).performClick();
+        ShadowActivity.IntentForResult album = shadowOf(a).getNextStartedActivityForResult();
+        File f = File.createTempFile("picked", suffix);
+        Files.write(f.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        LocalMedia m = new LocalMedia();
+        m.setPath(f.getPath());
+        m.setRealPath(f.getPath());
+        // the album intents of a screen's pickers are all alike, so the result is handed back by its request code
+        try {
+            java.lang.reflect.Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, android.content.Intent.class);
+            result.setAccessible(true);
+            result.invoke(a, album.requestCode, Activity.RESULT_OK,
+                    PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(m))));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The image store (Aliyun OSS) is an outside service: a local endpoint takes the uploads; stop it after the test. */
+    protected HttpServer startOss() throws IOException {
+        HttpServer oss = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        oss.createContext("/", ex -> {
+            while (ex.getRequestBody().read() != -1) {
+                // the file's bytes
+            }
+            ex.getResponseHeaders().add("ETag", "\"local\"");
+            ex.getResponseHeaders().add("x-oss-request-id", "local");
+            ex.sendResponseHeaders(200, -1);
+            ex.close();
+        });
+        oss.start();
+        synchronized (server.store) {
+            server.store.table("ossConfig").get(0).put("region", "http://127.0.0.1:" + oss.getAddress().getPort());
+        }
+        return oss;
     }
 }

@@ -5,9 +5,26 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-/** No push server sends anything, so there is nothing to receive. */
+import cn.jpush.android.api.JPushInterface;
+import cn.jpush.android.api.NotificationMessage;
+
+/**
+ * No push server sends anything; a notification the user opens arrives as an
+ * {@link JPushInterface#ACTION_NOTIFICATION_OPENED} broadcast and is handed to onNotifyMessageOpened.
+ */
 public class JPushMessageReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
+        if (JPushInterface.ACTION_NOTIFICATION_OPENED.equals(intent.getAction())) {
+            NotificationMessage message = new NotificationMessage();
+            message.msgId = intent.getStringExtra(JPushInterface.EXTRA_MSG_ID);
+            message.notificationTitle = intent.getStringExtra(JPushInterface.EXTRA_NOTIFICATION_TITLE);
+            message.notificationContent = intent.getStringExtra(JPushInterface.EXTRA_ALERT);
+            message.notificationExtras = intent.getStringExtra(JPushInterface.EXTRA_EXTRA);
+            onNotifyMessageOpened(context, message);
+        }
+    }
+
+    public void onNotifyMessageOpened(Context context, NotificationMessage message) {
     }
 }

@@ -102,6 +102,10 @@ public class ItemEvaluateManageListBindingImpl extends ItemEvaluateManageListBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.velmenia.pastureBase.bean.CommentListBean data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, data == null ? null : data.getContent());
+        }
         // batch finished
     }
     // Listener Stub Implementations

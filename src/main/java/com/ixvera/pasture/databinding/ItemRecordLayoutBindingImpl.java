@@ -100,6 +100,11 @@ public class ItemRecordLayoutBindingImpl extends ItemRecordLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ixvera.pasture.ui.mine.record.RecordBean.GoodsList data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, data == null ? null : data.getGoodsName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, data == null ? null : "¥" + data.getPrice());
+        }
         // batch finished
     }
     // Listener Stub Implementations

@@ -25,14 +25,9 @@ public class ShopSelectorPop extends PartShadowPopupView {
     private SelectItemAdapter mAuthAdapter;
 
     /**
-     * Starts at "1", but initData marks the item with value "0" as selected, and item clicks never
-     * update this field.
+     * The values of the selected items; initData and item clicks keep them in step with the lists.
      */
     private String mIsInvoice = "1";
-    /**
-     * Stays null unless set elsewhere; item clicks only change selection flags, so confirm reports
-     * null.
-     */
     private String mAuth;
 
     public interface OnBtnClickListener {
@@ -80,6 +75,7 @@ public class ShopSelectorPop extends PartShadowPopupView {
 
                 SelectItemBean itemBean = mIsInvoiceAdapter.getItem(position);
                 itemBean.setSelect(true);
+                mIsInvoice = itemBean.getId();
                 mIsInvoiceAdapter.notifyDataSetChanged();
             }
         });
@@ -98,6 +94,7 @@ public class ShopSelectorPop extends PartShadowPopupView {
 
                 SelectItemBean itemBean = mAuthAdapter.getItem(position);
                 itemBean.setSelect(true);
+                mAuth = itemBean.getId();
                 mAuthAdapter.notifyDataSetChanged();
             }
         });
@@ -121,6 +118,8 @@ public class ShopSelectorPop extends PartShadowPopupView {
         authlist.add(new SelectItemBean("企业认证", "1", false));
         authlist.add(new SelectItemBean("个体户认证", "2", false));
         mAuthAdapter.addNewData(authlist);
+        mIsInvoice = "0";
+        mAuth = "0";
 
     }
 }

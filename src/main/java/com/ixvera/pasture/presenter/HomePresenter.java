@@ -33,7 +33,8 @@ public class HomePresenter extends BasePresenter<IHomeView> {
         param.put("token", "YOUR_MOJI_TOKEN");
         // A type of 0 selects the short-range weather path; any other value selects the 15-day
         // path.
-        addPost2(Constants.MOJI_BASE_PATH, type == 0 ? Constants.MOJI_PATH : Constants.MOJI_PATH_15, Constants.MOJI_CODE, param, new Observer<Response<ResponseBody>>() {
+        // The weather host is a setting (pasture.weather.host) for runs on this machine; Moji's by default.
+        addPost2(System.getProperty("pasture.weather.host", Constants.MOJI_BASE_PATH), type == 0 ? Constants.MOJI_PATH : Constants.MOJI_PATH_15, Constants.MOJI_CODE, param, new Observer<Response<ResponseBody>>() {
             @Override
             public void onSubscribe(Disposable d) {
 

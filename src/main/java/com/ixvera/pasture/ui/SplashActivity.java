@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 import com.ixvera.Base.BaseBindingActivity;
 import com.ixvera.Base.BasePresenter;
 import com.ixvera.frame.base.utils.CacheUtil;
-import com.ixvera.frame.login.LoginActivity;
+import com.ixvera.pasture.ui.guide.GuideActivity;
 import com.ixvera.pasture.AppApplication;
 import com.ixvera.pasture.R;
 import com.ixvera.pasture.databinding.ActivitySplashBinding;
@@ -34,7 +34,7 @@ public class SplashActivity extends BaseBindingActivity<BasePresenter, ActivityS
     /**
      * If consent was recorded earlier, wait 3000 ms and go to the main page. Otherwise show the
      * agreement first; accepting it saves the consent, starts the SDKs, and then goes to main if
-     * "index_first" is set or to login if not.
+     * "index_first" is set (the guide was shown) or to the guide if not.
      */
     public void showGuidelines() {
         if (isUserStatus()) {
@@ -50,7 +50,7 @@ public class SplashActivity extends BaseBindingActivity<BasePresenter, ActivityS
                     if (SPUtils.getInstance().getBoolean("index_first")) {
                         goFinish();
                     } else {
-                        openActivity(LoginActivity.class);
+                        openActivity(GuideActivity.class);
                         finish();
                     }
                 }

@@ -32,11 +32,11 @@ public class ShopOrderSelectorPop extends PartShadowPopupView {
      */
     private String mIs7 = "1";
     /**
-     * Both dates stay null until a range button, the calendar or reset sets them, so onSure can
-     * pass null, an empty string or a yyyy-MM-dd text.
+     * Both dates stay empty until a range button or the calendar sets them, so onSure passes an
+     * empty string or a yyyy-MM-dd text (a null would fail the list request's query map).
      */
-    private String mStartDate;
-    private String mEndDate;
+    private String mStartDate = "";
+    private String mEndDate = "";
     /**
      * Index of the selected row in the delivery list; 0 is the first row, which reset and the sure
      * button treat as no filter.

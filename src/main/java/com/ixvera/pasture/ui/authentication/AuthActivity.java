@@ -465,16 +465,16 @@ public class AuthActivity extends BaseBindingActivity<IdentityAllPresenter, Acti
         bundle.putString("ID", id);
         switch (position) {
             case 0:
-                routeActivity("/purchase/IdentitActivity");
+                routeActivity("/purchase/IdentitActivity", bundle);
                 break;
             case 1:
-                routeActivity("/sell/IdentitySellActivity");
+                routeActivity("/sell/IdentitySellActivity", bundle);
                 break;
             case 2:
-                routeActivity("/lease/IdentitActivity");
+                routeActivity("/lease/IdentitActivity", bundle);
                 break;
             case 3:
-                routeActivity("/check/IdentitActivity");
+                routeActivity("/check/IdentitActivity", bundle);
                 break;
             case 4:
                 bundle.putInt("key", 0);

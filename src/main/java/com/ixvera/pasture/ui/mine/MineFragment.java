@@ -14,7 +14,9 @@ import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.pasture.R;
 import com.ixvera.pasture.databinding.FragMineBinding;
 import com.ixvera.pasture.ui.mine.evaluate.EvaluteManageActivity;
+import com.ixvera.pasture.ui.mine.followStore.FollowStoreActivity;
 import com.ixvera.pasture.ui.mine.invoice.ManagerInvoiceActivity;
+import com.ixvera.pasture.ui.mine.record.RecordActivity;
 import com.ixvera.pasture.ui.mine.share.ShareActivity;
 import com.velmenia.purchase.ui.order.bean.OrderNumberBean;
 
@@ -24,8 +26,7 @@ import com.velmenia.purchase.ui.order.bean.OrderNumberBean;
 public class MineFragment extends BaseBindingFragment<MinePresenter, FragMineBinding> implements MinePresenter.MineView {
 
     /**
-     * Entry title and the route it opens. Screens still outside the build get their row when they
-     * join it.
+     * Entry title and the route it opens.
      */
     private static final String[][] ENTRIES = {
             {"收货地址", RoutePathCommon.ACTIVITY_ADDRESS_MANAGER},
@@ -34,13 +35,16 @@ public class MineFragment extends BaseBindingFragment<MinePresenter, FragMineBin
             {"租赁管理", "/leese/manage"},
             {"检测管理", "/detection/detectionmanagecenter"},
             {"物流中心", "/logistics/managecenter"},
+            {"物流订单", "/logistics/logisticsorderlist"},
             {"我的收藏", RoutePathCommon.ACTIVITY_LEESE_COLLECTIONMANAGE},
             {"设置", RoutePathCommon.ACTIVITY_SETTINGS},
     };
 
     /** Entries whose screens no route reaches: title and screen. */
     private static final Object[][] SCREENS = {
+            {"我的关注", FollowStoreActivity.class},
             {"我的评价", EvaluteManageActivity.class},
+            {"浏览记录", RecordActivity.class},
             {"发票抬头", ManagerInvoiceActivity.class},
             {"邀请好友", ShareActivity.class},
     };

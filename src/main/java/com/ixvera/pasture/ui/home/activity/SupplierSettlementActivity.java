@@ -41,6 +41,9 @@ public class SupplierSettlementActivity extends BaseBindingActivity<SelectedItem
      * Empty string means no category filter until the category popup reports a choice.
      */
     private String mType = "";
+    /** The area picked, "" for none. */
+    private String mProvince = "";
+    private String mCity = "";
     private SupplierSettlementAdapter mAdapter;
     private HomeBasePresenter mHomePresenter;
 
@@ -57,8 +60,7 @@ public class SupplierSettlementActivity extends BaseBindingActivity<SelectedItem
     protected void onInitView() {
         initView();
         initPresenter();
-        // Builds the area picker and its callback only; nothing here shows it, so the address text
-        // stays unchanged until the callback fires.
+        // Builds the area picker and its callback; the address filter shows it.
         showAddressPopup();
     }
 
@@ -103,7 +105,7 @@ public class SupplierSettlementActivity extends BaseBindingActivity<SelectedItem
     private void initData(int pageIndex) {
         // Search text is read at request time, so refresh and load-more both use whatever is typed
         // now.
-        mPresenter.getShopList(mBinding.edtSearch.getText().toString().trim(), "0", mType, pageIndex);
+        mPresenter.getShopList(mBinding.edtSearch.getText().toString().trim(), "0", mType, mProvince, mCity, pageIndex);
     }
 
     @Override
@@ -129,7 +131,7 @@ public class SupplierSettlementActivity extends BaseBindingActivity<SelectedItem
         click(mBinding.llType, view -> showTypePopup());
 
         //地址筛选
-        click(mBinding.llAddress, view -> showAddressPopup());
+        click(mBinding.llAddress, view -> areaPickerView.show());
     }
 
     private void showAddressPopup() {
@@ -149,6 +151,9 @@ public class SupplierSettlementActivity extends BaseBindingActivity<SelectedItem
                 } else {
                     mBinding.tvAddress.setText(address[0]);
                 }
+                mProvince = address[0];
+                mCity = address.length == 2 ? address[1] : "";
+                mBinding.crv.autoRefresh();
             }
         });
     }

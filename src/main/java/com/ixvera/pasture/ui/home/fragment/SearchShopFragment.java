@@ -24,11 +24,11 @@ public class SearchShopFragment extends BaseBindingFragment<SearchResultPresente
 
 
     /**
-     * Only stores the keyword. Nothing reloads until the next refresh or load-more, which then
-     * sends the new keyword.
+     * Sets the new keyword and reloads at once.
      */
     public void searchRefresh(String keyword){
         this.keyword = keyword;
+        mBinding.crvView.autoRefresh();
     }
 
     @Override

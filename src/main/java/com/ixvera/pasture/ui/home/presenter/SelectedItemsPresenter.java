@@ -40,11 +40,13 @@ public class SelectedItemsPresenter extends BasePresenter<SelectedItemsPresenter
         });
     }
 
-    public void getShopList(String key, String isTop, String categoryId, int pageNo){
+    public void getShopList(String key, String isTop, String categoryId, String province, String city, int pageNo){
         Map map = new HashMap();
         map.put("search", key);
         map.put("isTop", isTop);
         map.put("categoryId", categoryId);
+        map.put("province", province);
+        map.put("city", city);
         map.put("lat", Constants.LAT == 0 ? "" : Constants.LAT);
         map.put("lng", Constants.LNG == 0 ? "" : Constants.LNG);
         map.put("pageNum", pageNo);
@@ -91,9 +93,18 @@ public class SelectedItemsPresenter extends BasePresenter<SelectedItemsPresenter
     }
 
     public void getNearByShopList(String isInvoice, String maxDistance, String minDistance, String province, String city, String area, String type, String isTop, String categoryId, double lat, double lng, int pageNum){
-        // only the distance and position are sent; the other filters are ignored
         Map<String, Object> map = new HashMap<>();
+        map.put("isInvoice", isInvoice);
         map.put("maxDistance", maxDistance);
+        map.put("minDistance", minDistance);
+        map.put("province", province);
+        map.put("city", city);
+        map.put("area", area);
+        map.put("type", type);
+        map.put("isTop", isTop);
+        map.put("categoryId", categoryId);
+        map.put("pageNum", pageNum);
+        map.put("pageSize", 10);
         map.put("lat", lat);
         map.put("lng", lng);
         addGet("shop/shop/getShopMapByList", map, new ICallback<String>() {

@@ -9,6 +9,7 @@ import com.ixvera.Base.BaseBindingActivity;
 import com.ixvera.adapter.ListBean;
 import com.ixvera.base.bean.MessageEvent;
 import com.ixvera.base.utils.CommonUtil;
+import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.network.noHttp.bean.BaseResponse;
 import com.ixvera.pasture.R;
 import com.ixvera.pasture.databinding.ActivityManageAddressBinding;
@@ -75,7 +76,12 @@ public class ManagerAddressActivity extends BaseBindingActivity<ManagerAddressPr
 
     //获取列表数据
     private void getList(int page) {
-        mPresenter.getAddressList(page);
+        // 退货地址管理 lists the shop's refund addresses (the account's role id is its shop id)
+        if (tag == 2) {
+            mPresenter.getRefundAddressList(AccountManger.getInstance().getUserInfo().getRoleId());
+        } else {
+            mPresenter.getAddressList(page);
+        }
     }
 
     @Override

@@ -87,6 +87,12 @@ public class IdentityActivity extends BaseBindingActivity<IdentityPresenter, Act
             // New records start with role type "4" and type "1".
             authAddBean.setRoleType("4");
             authAddBean.setType("1");
+            // the name and ID number the real-name face check passed (AuthActivity) go with the record
+            Bundle extras = getIntent().getExtras();
+            if (extras != null) {
+                authAddBean.setRealName(extras.getString("name", ""));
+                authAddBean.setIdCardNumber(extras.getString("ID", ""));
+            }
         }
 
         // 地址信息

@@ -104,6 +104,12 @@ public class IdentityActivity extends BaseBindingActivity<IdentityPresenter, Act
             mBinding.authType.tvType2.setText("个人设备");
             authAddBean.setRoleType("3");
             authAddBean.setType("1");
+            // the name and ID number the real-name face check passed (AuthActivity) go with the record
+            Bundle extras = getIntent().getExtras();
+            if (extras != null) {
+                authAddBean.setRealName(extras.getString("name", ""));
+                authAddBean.setIdCardNumber(extras.getString("ID", ""));
+            }
             mBinding.includeIndentityDocumentInfo.llPersonalLicenseInfo.setVisibility(View.GONE);
         }
         // Concatenation prints "null" for any part that is unset, for example on a new bean.

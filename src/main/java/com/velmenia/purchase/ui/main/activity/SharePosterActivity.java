@@ -65,8 +65,6 @@ public class SharePosterActivity extends BaseBindingActivity<SharePosterPresente
     @Override
     protected void onEvent() {
         click(mBinding.llWx, unused -> {
-            // Both share buttons send the same message with the final argument 0 and post a
-            // ShareEvent.
             WXHelper.shareInstance().sendWebMessage(this, getString(R.string.app_name),
                     getString(R.string.download_tips),
                     "", Constants.SHARE_URL, 0);
@@ -75,7 +73,7 @@ public class SharePosterActivity extends BaseBindingActivity<SharePosterPresente
         click(mBinding.llWxC, unused -> {
             WXHelper.shareInstance().sendWebMessage(this, getString(R.string.app_name),
                     getString(R.string.download_tips),
-                    "", Constants.SHARE_URL, 0);
+                    "", Constants.SHARE_URL, 1);
             EventBus.getDefault().post(new ShareEvent());
         });
         click(mBinding.llSave, unused -> {

@@ -17,8 +17,9 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Right-hand category column: each first-level category with a grid of its second-level ones.
- * type 1 is the pick mode (choosing a purchase request's category): a tap posts event 18 with the
- * first-level bean and the child's index and closes the screen. Otherwise the tap goes to the
+ * type 1 and 2 are the pick modes (a purchase request's category; the seller's goods category, the
+ * screen that asks "请选择二级分类"): a tap posts event 18 with the first-level bean and the child's
+ * index and closes the screen. Otherwise the tap goes to the
  * click listener with the parent and child ids (storeId limits the goods search to one shop).
  */
 public class ShopClassifyAdapter extends CommonQuickAdapter<GoodsCategoryBean> {
@@ -53,7 +54,7 @@ public class ShopClassifyAdapter extends CommonQuickAdapter<GoodsCategoryBean> {
             }
         };
         childAdapter.setOnItemClickListener((adapter, view, position) -> {
-            if (type == 1) {
+            if (type == 1 || type == 2) {
                 EventBus.getDefault().post(new MessageEvent<>(18, item, position));
                 if (getContext() instanceof Activity) {
                     ((Activity) getContext()).finish();

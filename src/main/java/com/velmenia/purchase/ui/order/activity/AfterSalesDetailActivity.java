@@ -164,7 +164,10 @@ public class AfterSalesDetailActivity extends BaseBindingActivity<AfterSalesPres
         new XPopup.Builder(this).asConfirm("提示", "确认需要客服介入？", "取消", "确认", new OnConfirmListener() {
             @Override
             public void onConfirm() {
-                mPresenter.consumerJoin(mOrderId);
+                // The intervention screen takes the reason and sends the request.
+                Bundle bundle = new Bundle();
+                bundle.putString("id", mOrderId);
+                openActivity(CustomerInterventionActivity.class, bundle);
             }
         }, new OnCancelListener() {
             @Override
