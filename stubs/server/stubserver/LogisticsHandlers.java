@@ -219,12 +219,24 @@ public final class LogisticsHandlers {
             for (Map<String, Object> q : req.store.table("driverOrderQuotation")) {
                 if (!o.get("id").equals(q.get("driverOrderId")) || ((Number) q.get("status")).intValue() == 2) continue;
                 Map<String, Object> qo = new LinkedHashMap<>(q);
-                qo.put("driverCarDtos", carOrders(req.store, String.valueOf(q.get("id"))));
+                // its cars: their shipments once chosen, else the cars offered
+                List<Map<String, Object>> cars = carOrders(req.store, String.valueOf(q.get("id")));
+                if (cars.isEmpty()) {
+                    for (String carId : String.valueOf(q.get("carIds")).split(",")) {
+                        Map<String, Object> car = byId(req.store.table("logisticsCar"), carId.trim());
+                        if (car == null) continue;
+                        Map<String, Object> offered = new LinkedHashMap<>(car);
+                        offered.put("orderStatus", st);
+                        offered.put("payMoney", "");
+                        cars.add(offered);
+                    }
+                }
+                listOrNone(qo, "driverCarDtos", cars);
                 quotes.add(qo);
                 if (((Number) q.get("status")).intValue() == 1) taken.add(qo);
             }
-            out.put("quotationListDtos", quotes);
-            out.put("receivingQuotationListDtos", taken);
+            listOrNone(out, "quotationListDtos", quotes);
+            listOrNone(out, "receivingQuotationListDtos", taken);
             out.put("useCarNum", taken.isEmpty() ? 0 : (int) num(String.valueOf(taken.get(0).get("carNum")), 0));
             return out;
         });
@@ -358,7 +370,8 @@ public final class LogisticsHandlers {
             } else {
                 refused(o).add(String.valueOf(u.id));
             }
-            return "ok";
+            // (the app reads the answer as an object)
+            return new LinkedHashMap<String, Object>();
         });
 
         // ---- one car's shipment: weigh (3 -> 4), depart (-> 5), deliver (-> 6), received (-> 7) ----
@@ -647,10 +660,18 @@ public final class LogisticsHandlers {
         return out;
     }
 
+    /** The app reads every "[]" as null: an empty list is left out, so the bean keeps its own empty one. */
+    static void listOrNone(Map<String, Object> out, String key, List<?> list) {
+        if (!list.isEmpty()) out.put(key, list);
+    }
+
     static List<Map<String, Object>> carOrders(Store store, String quoteId) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> co : store.table("deiverCarOrder")) {
-            if (quoteId.equals(co.get("quoteId"))) out.add(new LinkedHashMap<>(co));
+            if (!quoteId.equals(co.get("quoteId"))) continue;
+            Map<String, Object> r = new LinkedHashMap<>(co);
+            r.put("isPayMoney", Integer.valueOf(1).equals(co.get("isPayMoney"))); // the app reads a boolean
+            out.add(r);
         }
         return out;
     }

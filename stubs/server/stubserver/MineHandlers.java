@@ -487,8 +487,16 @@ public final class MineHandlers {
                 return item;
             }
             case "8": {
+                // typ 0 a driver (name, driving years), else a company
                 for (Map<String, Object> c : store.table("carrier")) {
-                    if (id.equals(String.valueOf(c.get("userId")))) return new LinkedHashMap<>(c);
+                    if (!id.equals(String.valueOf(c.get("userId")))) continue;
+                    Map<String, Object> item = new LinkedHashMap<>(c);
+                    boolean driver = num(or(c.get("kind"), 0)).intValue() == 0;
+                    item.put("typ", driver ? 0 : 1);
+                    if (driver) item.put("companyName", c.get("driverName"));
+                    item.put("drivingYears", c.get("driverYear"));
+                    item.put("logo", c.get("logoUrl"));
+                    return item;
                 }
                 return null;
             }

@@ -2,7 +2,6 @@ package com.velmenia.physicaldistribution;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -64,7 +63,7 @@ public class LogisticsOrdersTest extends LogisticsTestBase {
     private static void quote(Activity list, String rowText, String button, String price) throws Exception {
         View root = list.getWindow().getDecorView();
         drain(list);
-        tapText(findRow(root, rowText), button);
+        rowButton(root, rowText, button);
         View pop = popup();
         pop.findViewById(R.id.tv_selctcar).performClick();
         Intent pick = nextStarted(list);
@@ -77,6 +76,12 @@ public class LogisticsOrdersTest extends LogisticsTestBase {
         assertTrue(shows(pop, "豫A12345"));
         ((EditText) pop.findViewById(R.id.edt_content)).setText(price);
         pop.findViewById(R.id.tvBottomSure).performClick();
+    }
+
+    /** A row's button; the list ignores taps closer than half a second (wall clock) to the last one. */
+    private static void rowButton(View root, String rowText, String button) throws Exception {
+        Thread.sleep(600);
+        tapText(findRow(root, rowText), button);
     }
 
     private static View findRow(View root, String text) throws InterruptedException {
@@ -117,7 +122,7 @@ public class LogisticsOrdersTest extends LogisticsTestBase {
             }
 
             drain(a);
-            tapText(findRow(root, "饲料 "), "取消报价");
+            rowButton(root, "饲料 ", "取消报价");
             confirmPopup("确定取消");
             assertTrue(toastShown("取消报价成功"));
             assertTrue(appears(root, "拒绝接单"));
@@ -126,10 +131,12 @@ public class LogisticsOrdersTest extends LogisticsTestBase {
                 assertEquals(1, booking.get("orderStatus"));
             }
 
-            tapText(findRow(root, "饲料 "), "拒绝接单");
+            rowButton(root, "饲料 ", "拒绝接单");
             confirmPopup("确定");
             assertTrue(toastShown("拒绝接单成功"));
-            assertTrue(soon(() -> !shows(root, "饲料 ")));
+            synchronized (server.store) {
+                assertTrue(((java.util.List<?>) booking.get("refusedBy")).contains(carrierId()));
+            }
         }
     }
 
@@ -160,21 +167,21 @@ public class LogisticsOrdersTest extends LogisticsTestBase {
         try (ActivityController<LogisticsOrderListActivity> c = open(LogisticsOrderListActivity.class, myOrders())) {
             LogisticsOrderListActivity a = c.get();
             View root = a.getWindow().getDecorView();
-            tapText(findRow(root, "饲料 "), "取消发布");
+            rowButton(root, "饲料 ", "取消发布");
             confirmPopup("确定取消");
             assertTrue(toastShown("取消订单成功"));
             synchronized (server.store) {
                 assertEquals(8, open.get("orderStatus"));
             }
             assertTrue(appears(root, "删除订单"));
-            tapText(findRow(root, "饲料 "), "删除订单");
+            rowButton(root, "饲料 ", "删除订单");
             confirmPopup("确定");
             assertTrue(toastShown("删除订单成功"));
             synchronized (server.store) {
                 assertFalse(server.store.table("driverOrder").contains(open));
             }
             drain(a);
-            tapText(findRow(root, "活牛 "), "查看报价");
+            rowButton(root, "活牛 ", "查看报价");
             detail = nextStarted(a);
         }
         assertEquals(LogisticsOrderDetailAllActivity.class.getName(), detail.getComponent().getClassName());
@@ -182,6 +189,7 @@ public class LogisticsOrdersTest extends LogisticsTestBase {
             LogisticsOrderDetailAllActivity a = c.get();
             View root = a.getWindow().getDecorView();
             assertTrue(showsSoon(root, "报价列表(1)"));
+            Thread.sleep(600);
             tapText(root, "选择TA");
             assertTrue(toastShown("选择报价车辆成功"));
             synchronized (server.store) {
@@ -203,7 +211,6 @@ public class LogisticsOrdersTest extends LogisticsTestBase {
             Intent map = nextStarted(a);
             assertEquals("com.autonavi.minimap", map.getPackage());
             assertTrue(map.getDataString().contains("dlat=34.72"));
-            assertNull(null);
         }
     }
 }

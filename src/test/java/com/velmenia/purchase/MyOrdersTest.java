@@ -1,5 +1,6 @@
 package com.velmenia.purchase;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -7,6 +8,8 @@ import android.content.Intent;
 import android.view.View;
 
 import com.ixvera.pasture.PastureTestBase;
+import com.ixvera.pasture.ui.pay.activity.OrderPayResultActivity;
+import com.ixvera.widget.tabandviewpage.CustomTabAndTabAndViewpagerViewPager;
 import com.velmenia.purchase.ui.order.activity.MyOrderManageActivity;
 
 import org.junit.Test;
@@ -18,7 +21,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** My orders: a paid order shows as 待发货 and the buyer can remind the shop to ship it. */
+/**
+ * My orders from the pay result: the list opens on 待发货, where the paid order is, and the buyer
+ * reminds the shop to ship it.
+ */
 @Config(qualifiers = "w360dp-h1800dp")
 public class MyOrdersTest extends PastureTestBase {
 
@@ -37,9 +43,18 @@ public class MyOrdersTest extends PastureTestBase {
         order.put("goods", new ArrayList<>());
         server.store.table("shopOrder").add(order);
 
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), MyOrderManageActivity.class);
+        Intent result = new Intent(RuntimeEnvironment.getApplication(), OrderPayResultActivity.class)
+                .putExtra("orderNo", "SO7001").putExtra("orderType", 0).putExtra("payType", 0);
+        Intent i;
+        try (ActivityController<OrderPayResultActivity> c = open(OrderPayResultActivity.class, result)) {
+            tapText(c.get().getWindow().getDecorView(), "查看订单");
+            i = nextStarted(c.get());
+        }
+        assertEquals(MyOrderManageActivity.class.getName(), i.getComponent().getClassName());
         try (ActivityController<MyOrderManageActivity> c = open(MyOrderManageActivity.class, i)) {
             View root = c.get().getWindow().getDecorView();
+            CustomTabAndTabAndViewpagerViewPager tabs = c.get().findViewById(R.id.crv);
+            assertEquals(2, tabs.mContent.getCurrentItem());
             assertTrue(PurchaseTests.showsLater(root, "丰收种业"));
             assertTrue(shows(root, "待发货"));
             tapText(root, "提醒发货");

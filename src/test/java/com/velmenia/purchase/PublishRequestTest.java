@@ -79,7 +79,12 @@ public class PublishRequestTest extends PastureTestBase {
             b.editConnectMobile.setText("13800000000");
             b.edtContent.setText("体重400公斤以上");
             tap(c.get(), R.id.tv_upload);
-            assertEquals(UploadSuccessActivity.class.getName(), nextStarted(c.get()).getComponent().getClassName());
+            Intent done = nextStarted(c.get());
+            // the log-in screen's way on to the main screen may still be queued
+            while (done != null && !UploadSuccessActivity.class.getName().equals(done.getComponent().getClassName())) {
+                done = nextStarted(c.get());
+            }
+            assertEquals(UploadSuccessActivity.class.getName(), done.getComponent().getClassName());
         }
         List<Map<String, Object>> all = server.store.table("procure");
         Map<String, Object> p = all.get(all.size() - 1);

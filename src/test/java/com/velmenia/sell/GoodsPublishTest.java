@@ -23,6 +23,7 @@ import com.velmenia.sell.ui.main.activity.ShopManagerActivity;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
@@ -31,6 +32,7 @@ import java.util.Map;
 import jp.wasabeef.richeditor.RichEditor;
 
 /** Publishing a goods item from the goods tab's "添加": photos, video, detail, category, unit, SKU with tiered prices, delivery, freight. */
+@Config(qualifiers = "w360dp-h800dp") // a long form on a phone of today, so every picker grid lays out
 public class GoodsPublishTest extends SellTestBase {
 
     @Test
@@ -118,6 +120,7 @@ public class GoodsPublishTest extends SellTestBase {
                 tap(a, R.id.tv_logistics_setting);
                 try (ActivityController<FreightTemplateActivity> f = open(FreightTemplateActivity.class, nextStarted(a))) {
                     View fr = f.get().getWindow().getDecorView();
+                    assertTrue(appears(fr, "全国包邮外运费"));
                     tapInRow(fr, "全国包邮外运费", R.id.ll_item);
                     ((ToolBarView) f.get().findViewById(R.id.tv_title)).getRightTextRes().performClick();
                 }

@@ -12,12 +12,14 @@ import com.velmenia.sell.ui.main.activity.ShopManagerActivity;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 /** A goods item's reviews, opened from its row in the goods tab; each reply goes to the review it was written under. */
+@Config(qualifiers = "w360dp-h800dp") // both reviews on one screen
 public class ReviewReplyTest extends SellTestBase {
 
     @Test

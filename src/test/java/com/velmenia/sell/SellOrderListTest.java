@@ -34,8 +34,6 @@ public class SellOrderListTest extends SellTestBase {
             o.put("orderType", 1);
             server.store.table("shopOrder").add(o);
         }
-        stubserver.StubServer.Route r0 = server.routeFor("shopOrder/shopOrder/getShopOrder");
-        server.route("shopOrder/shopOrder/getShopOrder", rq -> { Object x = r0.handle(rq); System.out.println("DBG " + rq.params + " -> " + String.valueOf(x).length()); return x; });
         logInSeller();
         try (ActivityController<MainActivity> main = open(MainActivity.class, null);
              ActivityController<ShopManagerActivity> c = open(ShopManagerActivity.class, fromMine(main.get(), "我的店铺"))) {
@@ -46,14 +44,12 @@ public class SellOrderListTest extends SellTestBase {
             tap(c.get(), R.id.tv_selector);
             View pop = popup();
             tapText(pop, "快递配送");
-            System.out.println("DBG1 " + find(pop, "确定", true) + " " + find(pop, "确定", true).isClickable());
             tapText(pop, "确定");
-            settle();
-            System.out.println("DBG2 dialog showing " + org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
             assertTrue(appears(root, "订单号:SO7101"));
             assertFalse(shows(root, "订单号:SO7105"));
 
             tap(c.get(), R.id.tv_selector);
+            pop = popup();
             tapText(pop, "物流商配");
             tapText(pop, "确定");
             assertTrue(appears(root, "订单号:SO7105"));

@@ -104,9 +104,15 @@ public abstract class SellTestBase extends PastureTestBase {
      */
     protected static void pickInAlbum(Activity a, int viewId, String suffix) throws IOException {
         RecyclerView grid = a.findViewById(viewId);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        // the album ignores a second opening within 600 ms
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
         grid.getChildAt(grid.getChildCount() - 1).performClick();
-        ShadowActivity.IntentForResult album = shadowOf(a).getNextStartedActivityForResult();
+        // the record also holds the plain starts (request code -1) of the screens before
+        ShadowActivity.IntentForResult album;
+        do {
+            album = shadowOf(a).getNextStartedActivityForResult();
+        } while (album != null && album.requestCode < 0);
+        if (album == null) throw new AssertionError("no album opened");
         File f = File.createTempFile("picked", suffix);
         Files.write(f.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
         LocalMedia m = new LocalMedia();

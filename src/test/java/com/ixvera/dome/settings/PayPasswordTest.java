@@ -2,9 +2,11 @@ package com.ixvera.dome.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -18,6 +20,7 @@ import com.ixvera.frame.wallet.WithdrawActivity;
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -58,7 +61,8 @@ public class PayPasswordTest extends UserAreaTestBase {
                 c.pause().resume();
                 runClock();
                 tap(a, com.ixvera.frame.wallet.R.id.tv_withdraw);
-                passwordDialog(a).findViewById(R.id.tv_password).performClick();
+                Dialog d = passwordDialog(a);
+                d.findViewById(R.id.tv_password).performClick();
                 Intent forgot = nextStarted(a);
                 assertEquals(ModifyPwdActivity.class.getName(), forgot.getComponent().getClassName());
                 try (ActivityController<ModifyPwdActivity> m = open(ModifyPwdActivity.class, forgot)) {
@@ -69,9 +73,10 @@ public class PayPasswordTest extends UserAreaTestBase {
                     newPin(nextStarted(m.get()), "246802");
                 }
                 assertEquals("246802", u.payPassword);
+                d.findViewById(R.id.tv_cancel).performClick();
 
                 tap(a, com.ixvera.frame.wallet.R.id.tv_withdraw);
-                Dialog d = passwordDialog(a);
+                d = passwordDialog(a);
                 ((TextView) d.findViewById(R.id.et_text)).setText("135790");
                 d.findViewById(R.id.tv_confirm).performClick();
                 assertTrue(toastShown("支付密码错误"));
@@ -105,6 +110,8 @@ public class PayPasswordTest extends UserAreaTestBase {
             }
             return d[0] != null;
         });
+        // the keyboard comes up after 300 ms; the user types after that
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         return d[0];
     }
 }

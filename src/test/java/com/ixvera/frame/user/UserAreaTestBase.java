@@ -10,6 +10,8 @@ import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.pasture.PastureTestBase;
 import com.ixvera.pasture.ui.MainActivity;
 
+import org.robolectric.RuntimeEnvironment;
+
 import java.time.Duration;
 
 /**
@@ -24,6 +26,10 @@ public abstract class UserAreaTestBase extends PastureTestBase {
             logIn("13800000000", "abc12345");
         }
         if (!AccountManger.getInstance().isLogin()) throw new AssertionError("log-in failed");
+        // the log-in screen's own route onward is not part of what the tests follow
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /** Lets the clock run (animations, delayed refreshes) while the server answers, until the text shows (at most 5 s). */

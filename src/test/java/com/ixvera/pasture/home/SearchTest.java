@@ -3,6 +3,7 @@ package com.ixvera.pasture.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -61,10 +62,8 @@ public class SearchTest extends PastureTestBase {
 
             // a grid at first (two goods side by side), a list after the switch
             assertEquals(top(root, "郑单958玉米种子"), top(root, "周麦27小麦种子"));
-            System.out.println("DBG grid " + top(root, "郑单958玉米种子") + " " + top(root, "周麦27小麦种子"));
             tap(c.get(), R.id.img_type);
             settle();
-            System.out.println("DBG list " + top(root, "郑单958玉米种子") + " " + top(root, "周麦27小麦种子"));
             assertTrue(soon(() -> top(root, "郑单958玉米种子") < top(root, "周麦27小麦种子")));
             // price: high to low, then low to high
             tapText(root, "价格");
@@ -79,6 +78,7 @@ public class SearchTest extends PastureTestBase {
             assertFalse(shows(root, "中原牧业"));
             EditText edt = c.get().findViewById(R.id.edt_search);
             edt.requestFocus();
+            shadowOf(c.get()).setCurrentFocus(edt); // Robolectric's activity reports focus only when told
             edt.setText("牧业");
             edt.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             assertTrue(showsSoon(root, "中原牧业"));

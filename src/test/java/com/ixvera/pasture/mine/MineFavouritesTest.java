@@ -53,7 +53,6 @@ public class MineFavouritesTest extends PastureTestBase {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100)); // past the double-tap guard
             page.findViewById(R.id.tv_delete).performClick();
             waitFor(() -> favourites().size() == 1);
-            System.out.println("DBG toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " sel=" + row.findViewById(R.id.llSelect1).getVisibility() + " " + favourites());
             assertEquals("3002", favourites().get(0).get("collectId"));
             assertTrue(soon(() -> !shows(root, "西门塔尔肉牛")));
             assertTrue(shows(root, "小尾寒羊"));

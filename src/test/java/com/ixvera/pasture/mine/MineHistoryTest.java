@@ -34,8 +34,6 @@ public class MineHistoryTest extends PastureTestBase {
         assertEquals(RecordActivity.class.getName(), open.getComponent().getClassName());
         try (ActivityController<RecordActivity> c = open(RecordActivity.class, open)) {
             View root = c.get().getWindow().getDecorView();
-            showsSoon(root, "2024-07-11");
-            System.out.println("DBG toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " tree=" + dump(root) + " data=" + ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) org.robolectric.util.ReflectionHelpers.getField(c.get(), "recordAdapter")).getData().size() + " h=" + c.get().findViewById(com.ixvera.pasture.R.id.crv_view).getHeight() + " rv=" + ((com.ixvera.widget.customrecyclerview.CustomRecyclerView) c.get().findViewById(com.ixvera.pasture.R.id.crv_view)).getRecyclerView().getHeight() + "/" + ((com.ixvera.widget.customrecyclerview.CustomRecyclerView) c.get().findViewById(com.ixvera.pasture.R.id.crv_view)).getRecyclerView().getChildCount());
             assertTrue(showsSoon(root, "2024-07-11"));
             assertTrue(shows(root, "郑单958玉米种子"));
             assertTrue(shows(root, "2024-07-10"));
@@ -48,13 +46,6 @@ public class MineHistoryTest extends PastureTestBase {
             assertTrue(showsSoon(root, "暂无浏览记录"));
             assertTrue(showsSoon(root, "小尾寒羊"));
         }
-    }
-
-    private static String dump(View v) {
-        StringBuilder b = new StringBuilder();
-        if (v instanceof android.widget.TextView) b.append('[').append(((android.widget.TextView) v).getText()).append(v.isShown() ? "" : "(hidden)").append(']');
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) b.append(dump(((android.view.ViewGroup) v).getChildAt(i)));
-        return b.toString();
     }
 
     private void looked(long user, String goodsId, String time) {

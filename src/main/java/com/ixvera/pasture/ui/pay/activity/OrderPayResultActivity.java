@@ -58,6 +58,9 @@ public class OrderPayResultActivity extends BaseBindingActivity<PayPresenter, Ac
         click(mBinding.tvToSeeOrder, o -> {
             Bundle bundle = new Bundle();
             bundle.putString("order_id", orderNo);
+            // The order list reads only "index": a paid order waits to be shipped (tab 2), a paid
+            // detection fee (type 3) belongs to its after-sale (tab 5).
+            bundle.putInt("index", orderType == 3 ? 5 : 2);
             // Type 5, and any unlisted type, opens nothing and just closes this screen.
             switch (orderType) {
                 case 0:

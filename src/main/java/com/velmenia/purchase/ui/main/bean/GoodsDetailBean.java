@@ -25,7 +25,8 @@ public class GoodsDetailBean implements Serializable {
     private int deliveryType;
     private int isCollect;
     private int isSpecialOffer;
-    private Integer noReason;
+    /** 0 until set: a new item the seller is writing has no 7-day return yet (AddGoodsActivity unboxes it) */
+    private Integer noReason = 0;
     private String categoryIds = "";
     private String categoryName = "";
     private String dictionaryId = "";
