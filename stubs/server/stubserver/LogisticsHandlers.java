@@ -219,6 +219,7 @@ public final class LogisticsHandlers {
             for (Map<String, Object> q : req.store.table("driverOrderQuotation")) {
                 if (!o.get("id").equals(q.get("driverOrderId")) || ((Number) q.get("status")).intValue() == 2) continue;
                 Map<String, Object> qo = new LinkedHashMap<>(q);
+                qo.put("paymentType", (int) num(String.valueOf(o.get("paymentType")), 0));
                 // its cars: their shipments once chosen, else the cars offered
                 List<Map<String, Object>> cars = carOrders(req.store, String.valueOf(q.get("id")));
                 if (cars.isEmpty()) {
@@ -439,6 +440,35 @@ public final class LogisticsHandlers {
             co.put("orderStatus", 7);
             syncOrder(req.store, o);
             return "ok";
+        });
+
+        // rating a carrier (json: [{orderId, type 1, content, image, isAnonymous, qualityScores}]) once the
+        // order is done; other ratings (shop orders) go on to the route registered before
+        StubServer.Route shopRating = s.routeFor("orderEvaluate/orderEvaluate/addEvaluate");
+        s.route("orderEvaluate/orderEvaluate/addEvaluate", req -> {
+            com.google.gson.JsonArray items = new com.google.gson.Gson().fromJson(req.require("json", "请填写评价"), com.google.gson.JsonArray.class);
+            com.google.gson.JsonObject it = items.size() == 0 ? null : items.get(0).getAsJsonObject();
+            if (it == null || !it.has("type") || it.get("type").getAsInt() != 1) {
+                if (shopRating == null) throw new StubServer.ApiError("订单不存在");
+                return shopRating.handle(req);
+            }
+            Store.User u = req.user();
+            Map<String, Object> o = order(req.store, it.get("orderId").getAsString());
+            if (!String.valueOf(u.id).equals(o.get("userId"))) throw new StubServer.ApiError("无权操作该订单");
+            if (((Number) o.get("orderStatus")).intValue() != 7) throw new StubServer.ApiError("订单尚未完成");
+            if (Integer.valueOf(1).equals(o.get("isEvalute"))) throw new StubServer.ApiError("该订单已评价");
+            Map<String, Object> r = new LinkedHashMap<>();
+            r.put("id", String.valueOf(req.store.nextId()));
+            r.put("orderId", o.get("id"));
+            r.put("userId", String.valueOf(u.id));
+            r.put("content", it.has("content") ? it.get("content").getAsString() : "");
+            r.put("image", it.has("image") ? it.get("image").getAsString() : "");
+            r.put("score", it.has("qualityScores") ? it.get("qualityScores").getAsDouble() : 0);
+            r.put("isAnonymous", it.has("isAnonymous") ? it.get("isAnonymous").getAsInt() : 0);
+            r.put("createTime", now());
+            req.store.table("driverOrderEvaluate").add(r);
+            o.put("isEvalute", 1);
+            return "";
         });
 
         // ---- saved addresses (the freight forms' loading and unloading places) ----

@@ -59,6 +59,7 @@ public final class PurchaseHandlers {
             d.put("skuDtos", skus);
             d.put("totalStock", stock);
             Store.User u = optUser(req);
+            MineHandlers.footprint(req.store, u, g.get("id"));
             d.put("isCollect", collected(req.store, u, g.get("id"), "0"));
             if (shop != null) {
                 Map<String, Object> sd = new LinkedHashMap<>(shop);

@@ -963,14 +963,16 @@ public final class SellHandlers {
             goods.add(row("id", "3102", "shopId", "2003", "categoryId", "22", "categoryName", "肉羊", "goodsName", "杜泊羊",
                     "goodsCover", "goods/dubo.png", "price", 1800, "unit", "只", "dictionaryId", "只", "saleNum", 0, "status", 0,
                     "isRecommend", 0, "isSelected", 0, "isSpecialOffer", 0, "isInvoice", 0, "deliveryType", 0,
-                    "createTime", day(-2) + " 09:00:00"));
+                    "introduce", "<p>南非杜泊羊，适应性强</p>", "createTime", day(-2) + " 09:00:00"));
             goods.add(row("id", "3103", "shopId", "2003", "categoryId", "31", "categoryName", "青贮饲料", "goodsName", "全株青贮",
                     "goodsCover", "goods/silage.png", "price", 480, "unit", "吨", "dictionaryId", "吨", "saleNum", 20, "status", 2,
                     "isRecommend", 0, "isSelected", 0, "isSpecialOffer", 0, "isInvoice", 0, "deliveryType", 0,
                     "createTime", day(-20) + " 09:00:00"));
             List<Map<String, Object>> sku = store.table("sku");
             sku.add(row("id", "5101", "goodsId", "3101", "skuName", "400公斤左右", "price", 15800, "stock", 8));
-            sku.add(row("id", "5102", "goodsId", "3102", "skuName", "成年公羊", "price", 1800, "stock", 30));
+            sku.add(row("id", "5102", "goodsId", "3102", "skuName", "成年公羊", "price", 1800, "stock", 30, "costPrice", "1500",
+                    "earlyWarning", 5, "skuIntervals", new ArrayList<>(java.util.Collections.singletonList(
+                            row("startNum", 1, "endNum", 1, "price", "1800.00")))));
             sku.add(row("id", "5103", "goodsId", "3103", "skuName", "散装", "price", 480, "stock", 0));
             List<Map<String, Object>> orders = store.table("shopOrder");
             Map<String, Object> address = row("reciverName", "王买家", "reciverTelephone", "13900000001", "sex", "1",

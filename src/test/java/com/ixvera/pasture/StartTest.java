@@ -13,10 +13,10 @@ import android.view.KeyEvent;
 
 import com.ixvera.base.ui.WebViewActivity;
 import com.ixvera.frame.base.utils.CacheUtil;
-import com.ixvera.frame.login.LoginActivity;
 import com.ixvera.pasture.dialog.UserTreatyDialog;
 import com.ixvera.pasture.ui.MainActivity;
 import com.ixvera.pasture.ui.SplashActivity;
+import com.ixvera.pasture.ui.guide.GuideActivity;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -58,13 +58,13 @@ public class StartTest extends PastureTestBase {
     }
 
     @Test
-    public void agreeSavesConsentStartsSdksAndOpensLogIn() throws Exception {
+    public void agreeSavesConsentStartsSdksAndOpensTheGuide() throws Exception {
         try (ActivityController<SplashActivity> c = open(SplashActivity.class, launcher())) {
             assertEquals("", JPushInterface.getRegistrationID(c.get()));
             tapText(agreement().getWindow().getDecorView(), "同意");
             assertEquals(1, (int) new CacheUtil().getUserStatus());
             assertFalse(JPushInterface.getRegistrationID(c.get()).isEmpty());
-            assertEquals(LoginActivity.class.getName(), nextStarted(c.get()).getComponent().getClassName());
+            assertEquals(GuideActivity.class.getName(), nextStarted(c.get()).getComponent().getClassName());
             assertTrue(c.get().isFinishing());
         }
     }

@@ -30,6 +30,7 @@ public class AfterSalesTest extends PastureTestBase {
     @Test
     public void withdrawRefundRequest() throws Exception {
         logIn("13800000000", "abc12345");
+        PurchaseTests.passLogInRoute();
         long uid = server.store.userByMobile("13800000000").id;
         Map<String, Object> line = new LinkedHashMap<>();
         line.put("id", "8101");
@@ -75,6 +76,7 @@ public class AfterSalesTest extends PastureTestBase {
     @Test
     public void escalateRejectedRefundToPlatform() throws Exception {
         logIn("13800000000", "abc12345");
+        PurchaseTests.passLogInRoute();
         Map<String, Object> refund = new LinkedHashMap<>();
         refund.put("id", "8202");
         refund.put("userId", server.store.userByMobile("13800000000").id);

@@ -34,6 +34,7 @@ public class CertifyPurchaserTest extends PastureTestBase {
     @Test
     public void rejectedApplicantResubmits() throws Exception {
         logIn("13800000000", "abc12345");
+        PurchaseTests.passLogInRoute();
         Map<String, Object> a = new LinkedHashMap<>();
         a.put("id", "9301");
         a.put("userId", String.valueOf(server.store.userByMobile("13800000000").id));

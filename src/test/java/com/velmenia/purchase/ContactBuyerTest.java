@@ -41,6 +41,7 @@ public class ContactBuyerTest extends PastureTestBase {
         cert.put("businessLicense", "auth/fengyuan.jpg");
         server.store.table("authenticationBasicInformation").add(cert);
         logIn("13800000000", "abc12345");
+        PurchaseTests.passLogInRoute();
 
         PurchaseListBean bean = new Gson().fromJson(new Gson().toJson(request), PurchaseListBean.class);
         Intent i = new Intent(RuntimeEnvironment.getApplication(), PurchaseDetailActivity.class)

@@ -31,6 +31,7 @@ public class MyOrdersTest extends PastureTestBase {
     @Test
     public void remindShopToShip() throws Exception {
         logIn("13800000000", "abc12345");
+        PurchaseTests.passLogInRoute();
         Map<String, Object> order = new LinkedHashMap<>();
         order.put("id", "7001");
         order.put("orderNo", "SO7001");

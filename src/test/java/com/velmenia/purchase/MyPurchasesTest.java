@@ -39,6 +39,7 @@ public class MyPurchasesTest extends PastureTestBase {
         List<Map<String, Object>> messages = server.store.table("procureMessage");
         messages.add(message);
         logIn("13800000000", "abc12345");
+        PurchaseTests.passLogInRoute();
 
         Intent i = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         try (ActivityController<MainActivity> c = open(MainActivity.class, i)) {

@@ -31,6 +31,7 @@ public class OrderDetailTest extends PastureTestBase {
     @Test
     public void confirmReceipt() throws Exception {
         logIn("13800000000", "abc12345");
+        PurchaseTests.passLogInRoute();
         Map<String, Object> line = new LinkedHashMap<>();
         line.put("id", "8104");
         line.put("goodsId", "3002");
@@ -64,6 +65,7 @@ public class OrderDetailTest extends PastureTestBase {
     @Test
     public void payBalanceAfterWeighing() throws Exception {
         logIn("13800000000", "abc12345");
+        PurchaseTests.passLogInRoute();
         Map<String, Object> line = new LinkedHashMap<>();
         line.put("id", "8105");
         line.put("goodsId", "3001");

@@ -42,6 +42,7 @@ public class PublishRequestTest extends PastureTestBase {
     public void certifiedBuyerPublishes() throws Exception {
         server.store.userByMobile("13800000000").extra.put("isCertification", 1);
         logIn("13800000000", "abc12345");
+        PurchaseTests.passLogInRoute();
         Intent form;
         try (ActivityController<MainActivity> c = open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class))) {
             // the dictionary (units) is loaded on the app's main screen
@@ -79,12 +80,7 @@ public class PublishRequestTest extends PastureTestBase {
             b.editConnectMobile.setText("13800000000");
             b.edtContent.setText("体重400公斤以上");
             tap(c.get(), R.id.tv_upload);
-            Intent done = nextStarted(c.get());
-            // the log-in screen's way on to the main screen may still be queued
-            while (done != null && !UploadSuccessActivity.class.getName().equals(done.getComponent().getClassName())) {
-                done = nextStarted(c.get());
-            }
-            assertEquals(UploadSuccessActivity.class.getName(), done.getComponent().getClassName());
+            assertEquals(UploadSuccessActivity.class.getName(), nextStarted(c.get()).getComponent().getClassName());
         }
         List<Map<String, Object>> all = server.store.table("procure");
         Map<String, Object> p = all.get(all.size() - 1);

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -33,6 +34,21 @@ final class PurchaseTests {
             Thread.sleep(10);
         } while (System.currentTimeMillis() < deadline);
         return false;
+    }
+
+    /**
+     * Lets the log-in screen's own way on to the main screen go by (ARouter starts it once its
+     * interceptors have run on their thread), so that it is not taken for what a screen opens next.
+     */
+    static void passLogInRoute() throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 3000;
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // anything else the log-in queued
+        }
     }
 
     /** Taps the bottom tab with this label of a screen's tab bar (the pages above may repeat it). */

@@ -23,6 +23,7 @@ public class SharePosterTest extends PastureTestBase {
     @Test
     public void posterOfGoodsSharedToMoments() throws Exception {
         logIn("13800000000", "abc12345");
+        PurchaseTests.passLogInRoute();
         Intent i = new Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity.class).putExtra("goods_id", "3001");
         Intent poster;
         try (ActivityController<GoodsDetailActivity> c = open(GoodsDetailActivity.class, i)) {

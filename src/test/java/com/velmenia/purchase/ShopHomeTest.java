@@ -34,6 +34,7 @@ public class ShopHomeTest extends PastureTestBase {
     @Test
     public void shopHomeShowsTheShop() throws Exception {
         logIn("13800000000", "abc12345");
+        PurchaseTests.passLogInRoute();
         Intent i = new Intent(RuntimeEnvironment.getApplication(), ShopHomeActivity.class).putExtra("shop_id", "2001");
         try (ActivityController<ShopHomeActivity> c = open(ShopHomeActivity.class, i)) {
             View root = c.get().getWindow().getDecorView();
@@ -53,6 +54,7 @@ public class ShopHomeTest extends PastureTestBase {
         cert.put("officeUrls", "shop/office1.jpg,shop/office2.jpg");
         server.store.table("authenticationBasicInformation").add(cert);
         logIn("13800000000", "abc12345");
+        PurchaseTests.passLogInRoute();
         Intent i = new Intent(RuntimeEnvironment.getApplication(), ShopHomeActivity.class).putExtra("shop_id", "2001");
         Intent info;
         try (ActivityController<ShopHomeActivity> c = open(ShopHomeActivity.class, i)) {

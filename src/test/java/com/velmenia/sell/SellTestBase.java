@@ -104,7 +104,15 @@ public abstract class SellTestBase extends PastureTestBase {
      */
     protected static void pickInAlbum(Activity a, int viewId, String suffix) throws IOException {
         RecyclerView grid = a.findViewById(viewId);
-        // the album ignores a second opening within 600 ms
+        // the album ignores a second opening within 600 ms of the last one; that time is a static the
+        // library keeps, and Robolectric restarts the clock for each test, so it is cleared first
+        try {
+            java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
         grid.getChildAt(grid.getChildCount() - 1).performClick();
         // the record also holds the plain starts (request code -1) of the screens before

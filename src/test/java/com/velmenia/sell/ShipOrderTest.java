@@ -34,9 +34,7 @@ public class ShipOrderTest extends SellTestBase {
             try (ActivityController<ConfirmSendGoodsActivity> s = open(ConfirmSendGoodsActivity.class, nextStarted(c.get()))) {
                 View ship = s.get().getWindow().getDecorView();
                 assertTrue(showsSoon(ship, "人民路88号"));
-                boolean a = showsSoon(ship, "鲁西黄牛");
-                if (!a) SellOrderListTestDump.dump(ship, "");
-                assertTrue(a);
+                assertTrue(showsSoon(ship, "鲁西黄牛"));
                 type(s.get(), R.id.edit_ems_no, "SF100200300");
                 tap(s.get(), R.id.tv_confirm);
                 assertTrue(toastShown("请选择物流公司"));

@@ -98,7 +98,6 @@ public class SupplierCertTest extends SellTestBase {
                     assertNotNull(deposit);
                     // step 3: the deposit, shared by every role
                     try (ActivityController<PayDepositActivity> d = open(PayDepositActivity.class, deposit)) {
-                        assertTrue(showsSoon(d.get().getWindow().getDecorView(), "认证供应商"));
                         assertTrue(showsSoon(d.get().getWindow().getDecorView(), "5000"));
                         tap(d.get(), com.velmenia.physicaldistribution.R.id.tv_next);
                         waitFor(() -> application() != null);

@@ -20,7 +20,10 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.HashMap;
 import java.util.Map;
 
-/** J11: account security from the settings: change the phone; bind and unbind WeChat. */
+/**
+ * J11: account security from the settings: change the phone; bind and unbind WeChat; reset the
+ * log-in password with the phone's code; change the pay password with the old one.
+ */
 public class AccountSafeTest extends UserAreaTestBase {
 
     @Test
@@ -88,6 +91,48 @@ public class AccountSafeTest extends UserAreaTestBase {
             assertTrue(appears(root, "未绑定"));
         }
         assertNull(server.store.userByMobile("13800000000").wxOpenId);
+    }
+
+    @Test
+    public void passwordsWithCodeAndOldPin() throws Exception {
+        logInDemo();
+        try (ActivityController<AccountSafeActivity> s = openSafe()) {
+            tap(s.get(), R.id.rl_modify_pwd);
+            try (ActivityController<ChangePasswordActivity> c = open(ChangePasswordActivity.class, nextStarted(s.get()))) {
+                tap(c.get(), R.id.tv_phone);
+                Intent reset;
+                try (ActivityController<ModifyPwdActivity> m = open(ModifyPwdActivity.class, nextStarted(c.get()))) {
+                    tap(m.get(), R.id.tv_change_password_code);
+                    type(m.get(), R.id.et_text, smsFor("13800000000"));
+                    tap(m.get(), R.id.btn_next);
+                    reset = nextStarted(m.get());
+                }
+                assertEquals(ModifyPasswordActivity.class.getName(), reset.getComponent().getClassName());
+                try (ActivityController<ModifyPasswordActivity> p = open(ModifyPasswordActivity.class, reset)) {
+                    type(p.get(), R.id.edt_modify_new_password, "reset777");
+                    type(p.get(), R.id.edt_modify_password, "reset777");
+                    tap(p.get(), R.id.tv_modify_password_submit);
+                    assertTrue(toastShown("修改成功"));
+                }
+            }
+            assertEquals("reset777", server.store.userByMobile("13800000000").password);
+
+            tap(s.get(), R.id.rl_modify_pay_pwd);
+            try (ActivityController<ChangePasswordActivity> c = open(ChangePasswordActivity.class, nextStarted(s.get()))) {
+                tap(c.get(), R.id.tv_old_password);
+                Intent pin = nextStarted(c.get());
+                for (String old : new String[]{"654321", "123456"}) {
+                    try (ActivityController<ModifyPayPwdActivity> p = open(ModifyPayPwdActivity.class, pin)) {
+                        for (String entry : new String[]{old, "778899", "778899"}) {
+                            type(p.get(), R.id.et_text, entry);
+                        }
+                        runClock();
+                    }
+                    assertEquals(old.equals("123456") ? "778899" : "123456",
+                            server.store.userByMobile("13800000000").payPassword);
+                }
+            }
+        }
     }
 
     private ActivityController<AccountSafeActivity> openSafe() throws InterruptedException {

@@ -68,6 +68,7 @@ public class MapAndCityTest extends PastureTestBase {
                 Activity a = city.get();
                 assertTrue(showsSoon(a.getWindow().getDecorView(), "暂无历史访问"));
                 RecyclerView list = a.findViewById(R.id.recycle_city_list);
+                assertTrue(soon(() -> list.getChildCount() > 0));
                 chosen = ((TextView) list.getChildAt(0).findViewById(R.id.tv_city_name)).getText().toString();
                 tapText(list, chosen);
                 assertTrue(a.isFinishing());
@@ -89,9 +90,9 @@ public class MapAndCityTest extends PastureTestBase {
             View root = c.get().getWindow().getDecorView();
             assertTrue(showsSoon(root, "郑州市"));
             assertTrue(shows(root, "31°/"));
-            assertTrue(shows(root, "17°/24°"));
+            assertTrue(showsSoon(root, "20°/31°")); // today, first of the week's list
             tapText(root, "收起");
-            assertFalse(shows(root, "17°/24°"));
+            assertFalse(shows(root, "20°/31°"));
 
             tapText(root, "列表");
             assertTrue(showsSoon(root, "中原牧业"));

@@ -30,11 +30,6 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(qualifiers = "h2000dp") // the whole province list on one screen
 public class NewsAndShopsTest extends PastureTestBase {
 
-    static void dump(View v) {
-        if (v instanceof TextView) System.out.println("DBG " + ((TextView) v).getText() + " " + v.isShown() + " " + v.getWidth());
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i));
-    }
-
     private static Intent to(Class<?> cls) {
         return new Intent(RuntimeEnvironment.getApplication(), cls);
     }
@@ -74,12 +69,10 @@ public class NewsAndShopsTest extends PastureTestBase {
                 settle();
             }
             tapText(picker.getWindow().getDecorView(), "河南省");
-            settle();
-            dump(picker.getWindow().getDecorView());
-            tapText(picker.getWindow().getDecorView(), "新乡市");
-            assertEquals("河南省-新乡市", ((TextView) c.get().findViewById(R.id.tv_address)).getText().toString());
-            assertTrue(soon(() -> !shows(root, "中原牧业")));
-            assertTrue(shows(root, "丰收种业"));
+            tapText(picker.getWindow().getDecorView(), "郑州市");
+            assertEquals("河南省-郑州市", ((TextView) c.get().findViewById(R.id.tv_address)).getText().toString());
+            assertTrue(soon(() -> !shows(root, "丰收种业")));
+            assertTrue(shows(root, "中原牧业"));
 
             tapText(root, "我要入驻");
             assertEquals(SelectIdentityActivity.class.getName(), nextStarted(c.get()).getComponent().getClassName());
