@@ -15,7 +15,9 @@ import java.util.Map;
  * freight that carriers quote on). Tables: "carrier" (one row per driver or company: kind 0 driver,
  * 1 company; its car's length and type as dictionary ids; position, years, weight), "driverOrder"
  * (freight: loading and unloading area, goods, car wishes, use time, orderStatus 1 = open for quotes).
- * Distances are metres from the position the app sends.
+ * Distances are metres from the position the app sends. "driverOrderQuotation" holds the carriers'
+ * quotes (status 0 open, 1 chosen, 2 withdrawn), "deiverCarOrder" one shipment per chosen car
+ * (3 loading, 4 weighed, 5 on the road, 6 delivered, 7 received), "driverOrderEvaluate" the ratings.
  */
 public final class LogisticsHandlers {
 
@@ -448,7 +450,8 @@ public final class LogisticsHandlers {
         s.route("orderEvaluate/orderEvaluate/addEvaluate", req -> {
             com.google.gson.JsonArray items = new com.google.gson.Gson().fromJson(req.require("json", "请填写评价"), com.google.gson.JsonArray.class);
             com.google.gson.JsonObject it = items.size() == 0 ? null : items.get(0).getAsJsonObject();
-            if (it == null || !it.has("type") || it.get("type").getAsInt() != 1) {
+            if (it == null || !it.has("type") || it.get("type").getAsInt() != 1 || !it.has("orderId")
+                    || byId(req.store.table("driverOrder"), it.get("orderId").getAsString()) == null) {
                 if (shopRating == null) throw new StubServer.ApiError("订单不存在");
                 return shopRating.handle(req);
             }
@@ -708,7 +711,16 @@ public final class LogisticsHandlers {
 
     static Map<String, Object> carOrderOfCarrier(StubServer.Request req, int status, String wrongStep) throws StubServer.ApiError {
         Store.User u = req.user();
-        Map<String, Object> co = byId(req.store.table("deiverCarOrder"), req.require("id", "运单不存在"));
+        String id = req.require("id", "运单不存在");
+        Map<String, Object> co = byId(req.store.table("deiverCarOrder"), id);
+        if (co == null && byId(req.store.table("driverOrder"), id) != null) {
+            // the order list's buttons send the order's id: its first car of mine at this step
+            for (Map<String, Object> c : req.store.table("deiverCarOrder")) {
+                if (co == null && id.equals(c.get("driverOrderId")) && String.valueOf(u.id).equals(c.get("carrierUserId"))
+                        && ((Number) c.get("orderStatus")).intValue() == status) co = c;
+            }
+            if (co == null) throw new StubServer.ApiError(wrongStep);
+        }
         if (co == null) throw new StubServer.ApiError("运单不存在");
         if (!String.valueOf(u.id).equals(co.get("carrierUserId"))) throw new StubServer.ApiError("无权操作该运单");
         if (((Number) co.get("orderStatus")).intValue() != status) throw new StubServer.ApiError(wrongStep);

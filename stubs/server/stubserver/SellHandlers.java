@@ -1019,7 +1019,7 @@ public final class SellHandlers {
         return row("id", id, "orderNo", "SO" + id, "groupNo", "G" + id, "userId", userId, "shopId", "2003",
                 "shopName", "Demo牧场直供", "orderType", type, "orderStatus", status, "shippingType", 0, "shippingMoney", "0",
                 "buyNum", num, "orderMoney", money, "shouldPay", money, "payMoney", status == 0 ? "0" : money,
-                "advanceCharge", money, "balancePayment", "0", "isInvoice", 0, "isApplyInvoice", 0, "createTime", time,
+                "advanceCharge", money, "balancePayment", "0", "paymentType", 0, "endPaymentType", 0, "isInvoice", 0, "isApplyInvoice", 0, "createTime", time,
                 "goods", goods, "userAddress", new LinkedHashMap<>(address));
     }
 }

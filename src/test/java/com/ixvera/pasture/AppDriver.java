@@ -38,8 +38,8 @@ import stubserver.StubServer;
  * The host's start command (see README): runs the app under Robolectric from its launcher activity,
  * through its Application, with the server stand-in on 127.0.0.1, and acts on it from a step file
  * ({@code -Dsteps=FILE}, or standard input when absent). After each step it prints the screen's texts.
- * Steps: {@code type ID TEXT}, {@code click ID}, {@code click "TEXT"}, {@code back}, {@code wait MS},
- * {@code screen}; {@code #} starts a comment. It holds no app logic.
+ * Steps: {@code type ID TEXT}, {@code click ID}, {@code click "TEXT"}, {@code swipe ID} (a pager's next page),
+ * {@code back}, {@code wait MS}, {@code screen}; {@code #} starts a comment. It holds no app logic.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppDriver {
@@ -51,6 +51,7 @@ public class AppDriver {
     public void run() throws Exception {
         StubServer server = StubServer.start(0);
         System.setProperty("pasture.host", server.host());
+        System.setProperty("pasture.weather.host", server.host() + "/");
         app = RuntimeEnvironment.getApplication();
         try {
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -85,6 +86,11 @@ public class AppDriver {
                 while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
                 if (v == null) throw new IllegalArgumentException("nothing to click: " + arg);
                 v.performClick();
+                break;
+            }
+            case "swipe": {
+                androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) byId(w[1]);
+                pager.setCurrentItem(pager.getCurrentItem() + 1, false);
                 break;
             }
             case "back": {
@@ -151,9 +157,22 @@ public class AppDriver {
 
     private View byId(String name) {
         int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
-        View v = id == 0 ? null : root().findViewById(id);
+        View v = id == 0 ? null : onScreen(root(), id);
+        if (v == null && id != 0) v = root().findViewById(id);
         if (v == null) throw new IllegalArgumentException("no view with id " + name);
         return v;
+    }
+
+    /** The view with this id that shows on the screen (a pager keeps its other pages off screen). */
+    private View onScreen(View v, int id) {
+        if (v.getId() == id && v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = onScreen(((ViewGroup) v).getChildAt(i), id);
+                if (f != null) return f;
+            }
+        }
+        return null;
     }
 
     private View byText(String text) {

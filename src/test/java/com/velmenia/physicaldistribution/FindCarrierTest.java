@@ -132,6 +132,7 @@ public class FindCarrierTest extends SellTestBase {
             try (ActivityController<CompanyInfoActivity> i = open(CompanyInfoActivity.class, info)) {
                 assertTrue(showsSoon(i.get().getWindow().getDecorView(), "中原畜牧物流有限公司"));
             }
+            Thread.sleep(600); // the list ignores taps closer than half a second (wall clock)
             tapInRow(root, "赵师傅", R.id.rootView);
             Intent car = nextStarted(c.get());
             assertEquals(CarDetailActivity.class.getName(), car.getComponent().getClassName());

@@ -26,7 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * One car's shipment: the carrier uploads the weighing (5 t at 100 yuan a ton), departs from its order
+ * One car's shipment: from its order list the carrier uploads the weighing (5 t at 100 yuan a ton), departs from its order
  * list and uploads the delivery photo; the shipper pays the freight (order type 5), confirms receipt
  * and rates the carrier.
  */
@@ -89,7 +89,17 @@ public class ShipmentTest extends LogisticsTestBase {
         HttpServer oss = startOss();
         try {
             logInCarrier();
-            try (ActivityController<WeighingDataAddActivity> c = open(WeighingDataAddActivity.class, screen(WeighingDataAddActivity.class, 0))) {
+            Intent list = new Intent(RuntimeEnvironment.getApplication(), LogisticsOrderListActivity.class);
+            Intent weigh;
+            try (ActivityController<LogisticsOrderListActivity> c = open(LogisticsOrderListActivity.class, list)) {
+                View root = c.get().getWindow().getDecorView();
+                assertTrue(appears(root, "过磅资料"));
+                drain(c.get());
+                tapText(root, "过磅资料");
+                weigh = nextStarted(c.get());
+            }
+            assertEquals(WeighingDataAddActivity.class.getName(), weigh.getComponent().getClassName());
+            try (ActivityController<WeighingDataAddActivity> c = open(WeighingDataAddActivity.class, weigh)) {
                 WeighingDataAddActivity a = c.get();
                 type(a, R.id.edit_wight, "5");
                 pickInAlbum(a, R.id.iv_select2, ".jpg");
@@ -102,10 +112,10 @@ public class ShipmentTest extends LogisticsTestBase {
                 assertFalse(String.valueOf(car.get("weighInformation")).isEmpty());
             }
 
-            Intent list = new Intent(RuntimeEnvironment.getApplication(), LogisticsOrderListActivity.class);
             try (ActivityController<LogisticsOrderListActivity> c = open(LogisticsOrderListActivity.class, list)) {
                 View root = c.get().getWindow().getDecorView();
                 assertTrue(appears(root, "立即出发"));
+                Thread.sleep(600); // the list ignores taps closer than half a second (wall clock)
                 tapText(root, "立即出发");
                 tapText(popup(), "确定");
                 waitFor(() -> Integer.valueOf(5).equals(carStatus()));

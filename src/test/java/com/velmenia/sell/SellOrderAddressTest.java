@@ -43,6 +43,7 @@ public class SellOrderAddressTest extends SellTestBase {
             assertEquals("李四", serverRow("shopOrder", "7101").get("receiverName"));
             assertEquals("13911112222", serverRow("shopOrder", "7101").get("receiverMobile"));
 
+            Thread.sleep(600); // the rows ignore a second tap within 500 ms of wall time (CommonUtil.isFastClick)
             assertTrue(appears(root, "订单号:SO7101"));
             tapInRow(root, "订单号:SO7101", R.id.ll_item);
             try (ActivityController<OrderDetailActivity> d = open(OrderDetailActivity.class, nextStarted(c.get()))) {

@@ -46,6 +46,7 @@ public class SellOrderDetailTest extends SellTestBase {
                 assertEquals("买家要求关闭", serverRow("shopOrder", "7102").get("closeReason"));
             }
 
+            Thread.sleep(600); // the rows ignore a second tap within 500 ms of wall time (CommonUtil.isFastClick)
             tap(c.get(), R.id.rl_transfer_ing);
             assertTrue(appears(root, "订单号:SO7101"));
             tapInRow(root, "订单号:SO7101", R.id.ll_item);

@@ -110,8 +110,14 @@ public class ActivityLogisticsAddInfoBindingImpl extends ActivityLogisticsAddInf
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // the include shows the same record (bind:data="@{data}")
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.indentityAddInfo.setData(mData);
         }
         executeBindingsOn(indentityAddInfo);
     }

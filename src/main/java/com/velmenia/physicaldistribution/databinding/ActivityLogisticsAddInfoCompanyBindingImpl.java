@@ -108,8 +108,14 @@ public class ActivityLogisticsAddInfoCompanyBindingImpl extends ActivityLogistic
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // the include shows the same record (bind:data="@{data}")
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.indentityCompanyInfo.setData(mData);
         }
         executeBindingsOn(indentityCompanyInfo);
     }

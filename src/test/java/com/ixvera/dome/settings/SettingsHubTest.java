@@ -3,6 +3,7 @@ package com.ixvera.dome.settings;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.ixvera.frame.base.manager.AccountManger;
@@ -16,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** J9: the settings hub from the Mine tab: version check, clear cache, log out. */
+/** J9: the settings hub from the Mine tab: privacy agreement, version check, clear cache, log out. */
 public class SettingsHubTest extends UserAreaTestBase {
 
     @Test
@@ -33,6 +34,10 @@ public class SettingsHubTest extends UserAreaTestBase {
         try (ActivityController<MainActivity> main = open(MainActivity.class, null);
              ActivityController<SettingActivity> s = open(SettingActivity.class, fromMine(main.get(), "设置"))) {
             View root = s.get().getWindow().getDecorView();
+            tap(s.get(), R.id.tv_privacy_policy);
+            Intent web = nextStarted(s.get());
+            assertTrue(web.getStringExtra(com.ixvera.base.ui.WebViewActivity.EXTRA_CONTENT).contains("隐私政策"));
+
             tap(s.get(), R.id.ll_updates);
             assertTrue(toastShown("当前已是最新版本"));
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J5: the profile opens from the Mine tab's header; a new nickname is saved on the server. */
+/** J5: the profile opens from the Mine tab's header; a new nickname and city are saved on the server. */
 public class ProfileTest extends UserAreaTestBase {
 
     @Test
@@ -39,6 +39,16 @@ public class ProfileTest extends UserAreaTestBase {
                 assertTrue(toastShown("修改成功"));
                 assertEquals("牧场主", server.store.userByMobile("13800000000").nickName);
                 assertTrue(shows(root, "牧场主"));
+
+                // the service city comes back from the city picker
+                tap(p.get(), R.id.tv_address);
+                Intent city = nextStarted(p.get());
+                assertEquals("com.ixvera.pasture.ui.mine.city.SelectNewCityActivity", city.getComponent().getClassName());
+                Intent picked = new Intent().putExtra("CITY", "呼和浩特市").putExtra("PROVINCE", "内蒙古自治区");
+                shadowOf(p.get()).receiveResult(city, android.app.Activity.RESULT_OK, picked);
+                waitFor(() -> "呼和浩特市".equals(server.store.userByMobile("13800000000").extra.get("areaCity")));
+                assertEquals("呼和浩特市", server.store.userByMobile("13800000000").extra.get("areaCity"));
+                assertTrue(shows(root, "呼和浩特市"));
             }
         }
     }
