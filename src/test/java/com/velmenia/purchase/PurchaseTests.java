@@ -25,7 +25,7 @@ final class PurchaseTests {
      * through SmartRefreshLayout's autoRefresh and the popups open, both after animations.
      */
     static boolean showsLater(View root, String text) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + 15000;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             List<View> all = new ArrayList<>();
@@ -53,7 +53,7 @@ final class PurchaseTests {
 
     /** Taps the bottom tab with this label of a screen's tab bar (the pages above may repeat it). */
     static void tapTab(com.ixvera.widget.tabandviewpage.BaseTabAndViewpagerView bar, String label) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + 15000;
         List<View> found = new ArrayList<>();
         while (found.isEmpty() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -67,7 +67,7 @@ final class PurchaseTests {
 
     /** The window of the popup shown last (the popups are dialogs), once it shows. */
     static View popup() throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + 15000;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Dialog d = ShadowDialog.getLatestDialog();

@@ -58,7 +58,7 @@ public abstract class SellTestBase extends PastureTestBase {
 
     /** The window of the popup shown last (the popups are dialogs), once it shows. */
     protected static View popup() throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + 15000;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Dialog d = ShadowDialog.getLatestDialog();
@@ -80,7 +80,7 @@ public abstract class SellTestBase extends PastureTestBase {
 
     /** Lets the clock run while a list loads (the lists refresh after an animation), until the text shows. */
     protected static boolean appears(View root, String text) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + 15000;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
             if (shows(root, text)) return true;

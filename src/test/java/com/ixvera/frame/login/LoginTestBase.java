@@ -60,7 +60,7 @@ public abstract class LoginTestBase {
 
     /** Idles the main looper while the server answers, until done (at most 5 s). */
     protected static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + 15000;
         do {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) return;

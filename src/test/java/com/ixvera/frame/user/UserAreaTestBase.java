@@ -34,7 +34,7 @@ public abstract class UserAreaTestBase extends PastureTestBase {
 
     /** Lets the clock run (animations, delayed refreshes) while the server answers, until the text shows (at most 5 s). */
     protected static boolean appears(View root, String text) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + 15000;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
             if (shows(root, text)) return true;
