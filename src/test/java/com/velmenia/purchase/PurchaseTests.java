@@ -21,7 +21,7 @@ final class PurchaseTests {
     }
 
     /**
-     * Waits (at most 5 s) until the screen shows this text, letting the clock run: the lists load
+     * Waits (at most 15 s) until the screen shows this text, letting the clock run: the lists load
      * through SmartRefreshLayout's autoRefresh and the popups open, both after animations.
      */
     static boolean showsLater(View root, String text) throws InterruptedException {

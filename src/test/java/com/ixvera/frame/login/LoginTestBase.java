@@ -58,7 +58,7 @@ public abstract class LoginTestBase {
         a.findViewById(id).performClick();
     }
 
-    /** Idles the main looper while the server answers, until done (at most 5 s). */
+    /** Idles the main looper while the server answers, until done (at most 15 s). */
     protected static void waitFor(BooleanSupplier done) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 15000;
         do {

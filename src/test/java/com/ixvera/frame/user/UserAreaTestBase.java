@@ -32,7 +32,7 @@ public abstract class UserAreaTestBase extends PastureTestBase {
         }
     }
 
-    /** Lets the clock run (animations, delayed refreshes) while the server answers, until the text shows (at most 5 s). */
+    /** Lets the clock run (animations, delayed refreshes) while the server answers, until the text shows (at most 15 s). */
     protected static boolean appears(View root, String text) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 15000;
         do {

@@ -69,6 +69,8 @@ public class SearchTest extends PastureTestBase {
             tapText(root, "价格");
             settle();
             assertTrue(soon(() -> top(root, "郑单958玉米种子") < top(root, "周麦27小麦种子")));
+            Thread.sleep(1000); // the first sort's answer lands before the second tap
+            settle();
             tapText(root, "价格");
             assertTrue(soon(() -> top(root, "周麦27小麦种子") < top(root, "郑单958玉米种子")));
 

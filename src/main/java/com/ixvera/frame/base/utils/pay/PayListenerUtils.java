@@ -10,7 +10,6 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -39,11 +38,11 @@ public class PayListenerUtils {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPaySuccess(PaySuccessEvent event) {
-        Iterator<WeakReference<PayResultListener>> it = mListeners.iterator();
-        while (it.hasNext()) {
-            PayResultListener listener = it.next().get();
+        // newest first: the pay page in front registered last
+        for (int i = mListeners.size() - 1; i >= 0; i--) {
+            PayResultListener listener = mListeners.get(i).get();
             if (listener == null) {
-                it.remove();
+                mListeners.remove(i);
             } else {
                 listener.onPaySuccess();
             }
