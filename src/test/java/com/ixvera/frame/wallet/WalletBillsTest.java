@@ -55,8 +55,9 @@ public class WalletBillsTest extends UserAreaTestBase {
                 tapText(cal, "15");
                 tapText(cal, "15");
                 assertFalse(d.isShowing());
-                assertTrue(appears(all, "+80.00"));
+                for (int i = 0; i < 50 && shows(all, "余额充值"); i++) runClock();
                 assertFalse(shows(all, "余额充值"));
+                assertTrue(appears(all, "+80.00"));
             }
         }
     }

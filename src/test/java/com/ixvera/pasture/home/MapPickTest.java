@@ -131,6 +131,10 @@ public class MapPickTest extends PastureTestBase {
         static PoiSearch.Query query;
         static PoiSearch.SearchBound bound;
 
+        @Implementation
+        protected void __constructor__(Context context, PoiSearch.Query q) {
+            query = q;
+        }
 
         @Implementation
         protected void setBound(PoiSearch.SearchBound b) {
