@@ -12,6 +12,7 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.location.AMapLocationClient;
+import com.amap.api.services.core.ServiceSettings;
 import com.baidu.idl.face.platform.LivenessTypeEnum;
 import com.ixvera.frame.base.app.BaseApp;
 import com.ixvera.frame.base.utils.AppTools;
@@ -126,6 +127,8 @@ public class AppApplication extends Application {
 
         AMapLocationClient.updatePrivacyShow(this, true, true);
         AMapLocationClient.updatePrivacyAgree(this, true);
+        ServiceSettings.updatePrivacyShow(this, true, true);
+        ServiceSettings.updatePrivacyAgree(this, true);
         for (String a : apps) {
             try {
                 // Each call creates a new instance, so modules must not expect to receive the same

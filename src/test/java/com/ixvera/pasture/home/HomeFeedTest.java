@@ -41,6 +41,7 @@ public class HomeFeedTest extends PastureTestBase {
             assertTrue(soon(() -> banner.getVisibility() == View.VISIBLE && banner.getRealCount() == 2));
             ViewPager2 pager = banner.getViewPager2();
             RecyclerView rv = (RecyclerView) pager.getChildAt(0);
+            banner.stop().setCurrentItem(banner.getStartPosition(), false); // the banner turns by itself
             settle();
             rv.findViewHolderForAdapterPosition(pager.getCurrentItem()).itemView.performClick();
             Intent web = nextStarted(c.get());

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,7 +69,7 @@ public class MapPickTest extends PastureTestBase {
                 assertTrue(soon(() -> ShadowPoiSearch.listener != null));
                 PoiItem office = place("B1", 34.7231, 113.9790, "中牟县政府", "青年路1号", 230);
                 PoiItem farm = place("B2", 34.7195, 113.9826, "中原牧业", "官渡大道88号", 80);
-                ShadowPoiSearch.listener.onPoiSearched(PoiResult.createPagedResult(ShadowPoiSearch.query,
+                ShadowPoiSearch.listener.onPoiSearched(PoiResult.createPagedResult(null,
                         ShadowPoiSearch.bound, Collections.emptyList(), Collections.emptyList(), 500, 1,
                         new ArrayList<>(java.util.Arrays.asList(office, farm))), 1000);
 
@@ -128,13 +127,7 @@ public class MapPickTest extends PastureTestBase {
     @Implements(PoiSearch.class)
     public static class ShadowPoiSearch {
         static PoiSearch.OnPoiSearchListener listener;
-        static PoiSearch.Query query;
         static PoiSearch.SearchBound bound;
-
-        @Implementation
-        protected void __constructor__(Context context, PoiSearch.Query q) {
-            query = q;
-        }
 
         @Implementation
         protected void setBound(PoiSearch.SearchBound b) {
