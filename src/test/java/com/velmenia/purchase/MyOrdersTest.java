@@ -58,6 +58,7 @@ public class MyOrdersTest extends PastureTestBase {
             assertEquals(2, tabs.mContent.getCurrentItem());
             assertTrue(PurchaseTests.showsLater(root, "丰收种业"));
             assertTrue(shows(root, "待发货"));
+            Thread.sleep(600); // the list ignores a tap within 500 ms of the last one
             tapText(root, "提醒发货");
             assertTrue(toastShown("已提醒发货"));
             assertNotNull(order.get("remindTime"));

@@ -94,6 +94,7 @@ public class PayPasswordTest extends UserAreaTestBase {
     private void newPin(Intent intent, String pin) throws InterruptedException {
         assertEquals(ModifyPayPwdActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("1", intent.getExtras().getString("updatePayPwdType"));
+        org.robolectric.shadows.ShadowToast.reset(); // the toast of an earlier change is no answer to this one
         try (ActivityController<ModifyPayPwdActivity> p = open(ModifyPayPwdActivity.class, intent)) {
             type(p.get(), R.id.et_text, pin);
             type(p.get(), R.id.et_text, pin);
