@@ -12,10 +12,13 @@ import android.widget.TextView;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.login.LoginActivity;
 import com.ixvera.frame.login.LoginTestBase;
+import com.sun.net.httpserver.HttpServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.time.Duration;
 
 /** The pasture screens against the server stand-in: finding and tapping what the user sees. */
@@ -84,5 +87,24 @@ public abstract class PastureTestBase extends LoginTestBase {
             }
         }
         return null;
+    }
+
+    /** The image store (Aliyun OSS) is an outside service: a local endpoint takes the uploads; stop it after the test. */
+    protected HttpServer startOss() throws IOException {
+        HttpServer oss = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        oss.createContext("/", ex -> {
+            while (ex.getRequestBody().read() != -1) {
+                // the file's bytes
+            }
+            ex.getResponseHeaders().add("ETag", "\"local\"");
+            ex.getResponseHeaders().add("x-oss-request-id", "local");
+            ex.sendResponseHeaders(200, -1);
+            ex.close();
+        });
+        oss.start();
+        synchronized (server.store) {
+            server.store.table("ossConfig").get(0).put("region", "http://127.0.0.1:" + oss.getAddress().getPort());
+        }
+        return oss;
     }
 }

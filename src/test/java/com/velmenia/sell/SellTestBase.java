@@ -16,14 +16,12 @@ import com.ixvera.pasture.PastureTestBase;
 import com.ixvera.pasture.ui.MainActivity;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.sun.net.httpserver.HttpServer;
 
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -135,24 +133,5 @@ public abstract class SellTestBase extends PastureTestBase {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** The image store (Aliyun OSS) is an outside service: a local endpoint takes the uploads; stop it after the test. */
-    protected HttpServer startOss() throws IOException {
-        HttpServer oss = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        oss.createContext("/", ex -> {
-            while (ex.getRequestBody().read() != -1) {
-                // the file's bytes
-            }
-            ex.getResponseHeaders().add("ETag", "\"local\"");
-            ex.getResponseHeaders().add("x-oss-request-id", "local");
-            ex.sendResponseHeaders(200, -1);
-            ex.close();
-        });
-        oss.start();
-        synchronized (server.store) {
-            server.store.table("ossConfig").get(0).put("region", "http://127.0.0.1:" + oss.getAddress().getPort());
-        }
-        return oss;
     }
 }

@@ -9,12 +9,9 @@ import android.view.View;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.pasture.PastureTestBase;
 import com.ixvera.pasture.ui.MainActivity;
-import com.sun.net.httpserver.HttpServer;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.IOException;
-import java.net.InetSocketAddress;
 import java.time.Duration;
 
 /**
@@ -60,24 +57,5 @@ public abstract class UserAreaTestBase extends PastureTestBase {
         tapText(root, "我的");
         tapText(root, row);
         return nextStarted(main);
-    }
-
-    /** The image store (Aliyun OSS) is an outside service: a local endpoint takes the uploads; stop it after the test. */
-    protected HttpServer startOss() throws IOException {
-        HttpServer oss = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        oss.createContext("/", ex -> {
-            while (ex.getRequestBody().read() != -1) {
-                // the file's bytes
-            }
-            ex.getResponseHeaders().add("ETag", "\"local\"");
-            ex.getResponseHeaders().add("x-oss-request-id", "local");
-            ex.sendResponseHeaders(200, -1);
-            ex.close();
-        });
-        oss.start();
-        synchronized (server.store) {
-            server.store.table("ossConfig").get(0).put("region", "http://127.0.0.1:" + oss.getAddress().getPort());
-        }
-        return oss;
     }
 }
